@@ -1,0 +1,59 @@
+package app.workout.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
+
+import d.c.a.b_2;
+import d.c.a.n.n.k;
+import d.c.a.r.e_2;
+
+import java.util.List;
+
+/**
+ * RecyclerView adapter over CardItem, holding the caller's list by reference. context must be an
+ * Activity because CardClickListener casts and finishes it.
+ */
+public class CardAdapter extends RecyclerView.Adapter {
+    public List<CardItem> items;
+    public Context context;
+
+    public CardAdapter(Context context, List<CardItem> items) {
+        this.items = items;
+        this.context = context;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // Inflated with a null parent, so the root layout params from the XML are not applied.
+        return new CardViewHolder(LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.card_view_list, null));
+    }
+    /**
+     * Built once per adapter and reused for every image load.
+     */
+    public e_2 options = new e_2()
+            .a(k.a_4)
+            .a(true);
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        CardViewHolder holder = (CardViewHolder) viewHolder;
+
+        holder.title.setText(items.get(i).title);
+        b_2.b(context).a(items.get(i).imageResId)
+                .a(options).a(holder.image);
+
+        // The listener keeps the bind-time position i. After the list changes, rows must be
+        // rebound so each tap still maps to the right card.
+        holder.container.setOnClickListener(new CardClickListener(this, i));
+    }
+}

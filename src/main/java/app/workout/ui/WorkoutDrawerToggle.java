@@ -1,0 +1,36 @@
+package app.workout.ui;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.selvedex.fitnessclubwomen.homeworkoutgym.Aesthetic.AestheticWorkouts;
+
+/**
+ * Drawer toggle for AestheticWorkouts, built with the toolbar and the open and close description
+ * resources. The overrides a and b only call the superclass.
+ */
+public class WorkoutDrawerToggle extends c.b.k.c_2 {
+    public final AestheticWorkouts activity;
+
+    /**
+     * Only appCompatActivity is stored; activity goes to the superclass alone.
+     */
+    public WorkoutDrawerToggle(AestheticWorkouts appCompatActivity, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
+        super(activity, drawerLayout, toolbar, openDrawerContentDescRes, closeDrawerContentDescRes);
+
+        this.activity = appCompatActivity;
+    }
+
+    @Override
+    public void a(View drawerView) {
+        super.a(drawerView);
+    }
+
+    @Override
+    public void b(View drawerView) {
+        super.b(drawerView);
+    }
+}

@@ -1,0 +1,300 @@
+package com.selvedex.fitnessclubwomen.homeworkoutgym.Localad;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.InterstitialAd;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
+import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
+
+import d.g.a.e_2;
+import d.k.a.t;
+
+import app.ads.tapstart.AdConfig;
+import app.ads.tapstart.AdCountCallback;
+import app.ads.tapstart.AdMobStartListener;
+import app.ads.tapstart.AdPrivacyDialogListener;
+import app.ads.tapstart.AdViewHolder;
+import app.ads.tapstart.FbStartListener;
+import app.ads.tapstart.ItemClickListener;
+import app.ads.tapstart.ItemClickSupport;
+import app.ads.tapstart.PrivacyDialogListener;
+
+import java.util.ArrayList;
+
+public class StartActivity extends AppCompatActivity {
+
+    public Context context;
+    public AsyncHttpClient httpClient = new AsyncHttpClient();
+    public AdAdapter adAdapter;
+    public RecyclerView adRecyclerView;
+    public int adIndex = 0;
+    public Activity activity;
+    public ExitReceiver exitReceiver;
+    public static ArrayList<MyApplication.AdItem> adItems = new ArrayList<>();
+    public RelativeLayout localAdLayout;
+
+    public d.f.b.c.a.i adMobInterstitial;
+    public InterstitialAd fbInterstitial;
+
+    public ImageView getStartedButton;
+
+    public static void requestNewInterstitial(StartActivity activity) {
+        activity.loadAdmobInterstitial();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_start);
+        context = this;
+        activity = this;
+
+        getStartedButton = (ImageView) findViewById(R.id.btn_getStarted);
+
+        getStartedButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (Splace_Activity.adList != null && Splace_Activity.adList.size()>0){
+                    if (Splace_Activity.adList.get(0).adType.equals("admob")){
+                        if (AdConfig.getShowAds()){
+                            if (adMobInterstitial != null && adMobInterstitial.a()){
+                                adMobInterstitial.a.show();
+                            }else {
+                                Intent intent = new Intent(StartActivity.this, TapToStartActivity.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                startActivity(intent);
+                            }
+                        }else {
+                            Intent intent = new Intent(StartActivity.this, TapToStartActivity.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            startActivity(intent);
+                        }
+                    }else if(Splace_Activity.adList.get(0).adType.equals("fb")){
+                        if (fbInterstitial != null && fbInterstitial.isAdLoaded()){
+                            fbInterstitial.show();
+                        }else {
+                            Intent intent = new Intent(StartActivity.this, TapToStartActivity.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            startActivity(intent);
+                        }
+                    }
+                }else {
+                    Intent intent = new Intent(StartActivity.this, TapToStartActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    startActivity(intent);
+                }
+            }
+        });
+        localAdLayout = (RelativeLayout) findViewById(R.id.localad);
+        localAdLayout.setVisibility(View.GONE);
+        try {
+            IntentFilter exitFilter = new IntentFilter("ACTION_CLOSE");
+            exitReceiver = new ExitReceiver();
+            this.registerReceiver(exitReceiver, exitFilter);
+
+            MyApplication application = (MyApplication) getApplication();
+            application.setAdLoadCallback(new MyApplication.AdLoadCallback() {
+                @Override
+                public void onAdsLoaded() {
+                    adItems = application.getAdItems();
+                    try {
+                        g.a.a.a.b_2 policyDialog = new g.a.a.a.b_2(StartActivity.this, adItems.get(0).url, adItems.get(0).url);
+                        policyDialog.n = new AdPrivacyDialogListener(StartActivity.this);
+                        policyDialog.a("We DO NOT collect or gather any personal information while you visit, download or upgrade any application, your personal information like your first name and last name, physical addresses, telephone numbers, fax numbers and information stored within your device. We will not collect or store your Personal Information and we will not use, transfer or disclose your Personal Information, excepting the personal information that you submit to us when you create a user account, send an error report or participate in online surveys and other activities. In the following circumstances, we may disclose your personal information according to your wish or regulations by law:");
+                        policyDialog.a("Protecting your privacy is important to us. We hope the following statement will help you understand how InstaShot deals with the personal identifiable information ('PII') you may occasionally provide to us via Internet (the'Google Play'Platform)");
+                        policyDialog.a("1. Your prior permission.");
+                        policyDialog.a("2. By the applicable law within or outside your country of residence, legal process, litigation requests.");
+                        policyDialog.a("3. By requests from public and governmental authorities.");
+                        policyDialog.a("2. Ad Networks and Cross Promotion Ads\n" +
+                                "\n" +
+                                "We welcome the third parties ad networks for accepting advertisements (banners, interstitials and video ads etc…). In our apps and games, these advertisements authorized to be displayed. Advertisers may use cookies and other web-tracking technologies to collect data, in case that user clicks on any of these advertisements.\n" +
+                                "\n" +
+                                "We promote third parties games, apps and services in different types of ways. That might include cross promoting of third parties games or app while you are using a different games or apps of ours.\n" +
+                                "\n" +
+                                "We display ads to cross promote apps and games of third parties.\n" +
+                                "\n" +
+                                "We do not gather or share any of your personal identification information to display ads.");
+                        policyDialog.a("Privacy Policy Changes.");
+                        policyDialog.a("Our Privacy Policy may change from time to time, we will post any privacy policy changes on this page, so please review it periodically. We may provide you additional forms of notice of modifications or updates as appropriate under the circumstances.");
+                        policyDialog.b = Color.parseColor("#222222");
+                        policyDialog.f_4 = ContextCompat.getColor(StartActivity.this, R.color.colorPrimary);
+                        policyDialog.k = "Terms of Service";
+                        policyDialog.l = "If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{privacy}.";
+                        policyDialog.a();
+                    } catch (Exception e) {}
+                    localAdLayout.setVisibility(View.VISIBLE);
+                    boolean isAdsAvailable = (adItems != null && adItems.size() > 0);
+                    if(isAdsAvailable) {
+                        adRecyclerView = (RecyclerView) findViewById(R.id.ad_recycle_view);
+                        adRecyclerView.setHasFixedSize(true);
+                        adRecyclerView.setLayoutFrozen(true);
+                        GridLayoutManager layoutManager = new GridLayoutManager(activity, 3);
+                        layoutManager.i(1);
+                        adRecyclerView.setLayoutManager(layoutManager);
+                        adAdapter = new AdAdapter(context);
+                        adRecyclerView.setAdapter(adAdapter);
+                        ItemClickSupport.addTo(adRecyclerView).lisnter(new ItemClickListener(StartActivity.this));
+                    }
+                    if (Splace_Activity.adList != null && Splace_Activity.adList.size()>0){
+                        final e_2 progressDialog = new e_2(activity);
+                        progressDialog.a(e_2.c_2.SPIN_INDETERMINATE);
+                        progressDialog.a("Please wait");
+                        progressDialog.g = 100;
+                        progressDialog.c();
+                        progressDialog.a(90);
+                        if (progressDialog.b()) {
+                            progressDialog.a.setCancelable(false);
+                            progressDialog.a.setOnCancelListener(null);
+                        }
+                        final Handler handler = new Handler();
+                        handler.postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                progressDialog.a();
+                            }
+                        }, 2500);
+
+                        if (Splace_Activity.adList.get(0).adType.equals("admob")){
+                            refreshAdmobAd(StartActivity.this);
+                        }else if (Splace_Activity.adList.get(0).adType.equals("fb")){
+                            fbInterstitial = new InterstitialAd(activity, Splace_Activity.adList.get(0).getFbinter2());
+                            try {
+                                fbInterstitial.setAdListener(new FbStartListener(StartActivity.this));
+                                fbInterstitial.loadAd();
+                            }catch (Exception e){
+                            }
+                        }
+                }}
+            });
+            application.loadAds();
+            SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
+            boolean downloadstatus = sharedPref.getBoolean("install_pref_vd", false);
+            if (!downloadstatus) {
+                RequestParams params = new RequestParams();
+                params.put("packagename", context.getPackageName());
+                httpClient.post("http://ads-backend.example/localadservice/updatedownloadcount.php", params, new AdCountCallback(this));
+                SharedPreferences.Editor editor = sharedPref.edit();
+                editor.putBoolean("install_pref_vd", true);
+                editor.apply();
+            }
+        } catch (Exception e) {
+        }
+        }
+
+    private static void refreshAdmobAd(StartActivity activity) {
+        try {
+            activity.adMobInterstitial = new d.f.b.c.a.i(activity.getApplicationContext());
+            String id = AdConfig.getAdUnitId();
+            activity.adMobInterstitial.a.setAdUnitId(id);
+            activity.adMobInterstitial.a(new AdMobStartListener(activity));
+            activity.loadAdmobInterstitial();
+        } catch (Exception e) {
+        }
+    }
+
+    public final void loadAdmobInterstitial (){
+        d.f.b.c.a.d_2.a builder = new d.f.b.c.a.d_2.a();
+        builder.a.zzcg("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
+        d.f.b.c.a.d_2 adRequest = builder.a();
+        adMobInterstitial.a.zza(adRequest.a);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.unregisterReceiver(exitReceiver);
+    }
+
+    public class ExitReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if(intent.getAction().equals("ACTION_CLOSE")) {
+                finish();
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(context, AdViewExitActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+    }
+
+    public static void showPrivacyDialog(final StartActivity main) {
+        try {
+            final g.a.a.a.b_2 dialogRate = new g.a.a.a.b_2(main,"http:\\/\\/policy-host.example\\/privacy\\/policy.htm","http:\\/\\/policy-host.example\\/privacy\\/policy.htm");
+            dialogRate.n = new PrivacyDialogListener(main);
+            dialogRate.a("We DO NOT collect or gather any personal information while you visit, download or upgrade any application, your personal information like your first name and last name, physical addresses, telephone numbers, fax numbers and information stored within your device. We will not collect or store your Personal Information and we will not use, transfer or disclose your Personal Information, excepting the personal information that you submit to us when you create a user account, send an error report or participate in online surveys and other activities. In the following circumstances, we may disclose your personal information according to your wish or regulations by law:");
+            dialogRate.a("Protecting your privacy is important to us. We hope the following statement will help you understand how InstaShot deals with the personal identifiable information ('PII') you may occasionally provide to us via Internet (the'Google Play'Platform)");
+            dialogRate.a("1. Your prior permission.");
+            dialogRate.a("2. By the applicable law within or outside your country of residence, legal process, litigation requests.");
+            dialogRate.a("3. By requests from public and governmental authorities.");
+            dialogRate.a("2. Ad Networks and Cross Promotion Ads\n" +
+                    "\n" +
+                    "We welcome the third parties ad networks for accepting advertisements (banners, interstitials and video ads etc…). In our apps and games, these advertisements authorized to be displayed. Advertisers may use cookies and other web-tracking technologies to collect data, in case that user clicks on any of these advertisements.\n" +
+                    "\n" +
+                    "We promote third parties games, apps and services in different types of ways. That might include cross promoting of third parties games or app while you are using a different games or apps of ours.\n" +
+                    "\n" +
+                    "We display ads to cross promote apps and games of third parties.\n" +
+                    "\n" +
+                    "We do not gather or share any of your personal identification information to display ads.");
+            dialogRate.a("Privacy Policy Changes.");
+            dialogRate.a("Our Privacy Policy may change from time to time, we will post any privacy policy changes on this page, so please review it periodically. We may provide you additional forms of notice of modifications or updates as appropriate under the circumstances.");
+            dialogRate.b = Color.parseColor("#222222");
+            dialogRate.f_4 = ContextCompat.getColor(main, R.color.colorPrimary);
+            dialogRate.k = "Terms of Service";
+            dialogRate.l = "If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{privacy}.";
+            dialogRate.a();
+
+        }catch (Exception e){}
+    }
+
+    public class AdAdapter extends RecyclerView.Adapter {
+        public AdAdapter(Context context){
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View li = LayoutInflater.from(parent.getContext()).inflate(R.layout.adview_listitem, parent, false);
+            AdViewHolder vh = new AdViewHolder(li);
+            return vh;
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            AdViewHolder vh = (AdViewHolder)holder;
+            try {
+                t.a(activity).a(adItems.get(position).imageUrl).a(vh.icon, null);
+                vh.title.setText(adItems.get(position).title);
+                vh.title.setTextSize(11);
+                vh.title.setSelected(true);
+            } catch (Exception e) { }
+        }
+
+        @Override
+        public int getItemCount() {
+            return adItems.size();
+        }
+    }
+}

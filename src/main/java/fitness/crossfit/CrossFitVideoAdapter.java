@@ -1,0 +1,56 @@
+package fitness.crossfit;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
+
+import d.c.a.b_2;
+import d.c.a.r.e_2;
+
+import java.util.List;
+
+public class CrossFitVideoAdapter extends RecyclerView.Adapter {
+
+    public List<CrossFitItem> videos;
+    public Context context;
+    public e_2 imageOptions = new e_2().a(true).b(R.drawable.crossfiticon1).a(R.drawable.crossfiticon1);
+    /**
+     * Passed unchanged to every video click as the "CrossFitType" extra.
+     */
+    public String exerciseType;
+
+    public CrossFitVideoAdapter(Context context, List<CrossFitItem> videos,String exerciseType) {
+        this.videos = videos;
+        this.context = context;
+        this.exerciseType = exerciseType;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        CrossFitVideoViewHolder viewHolder = (CrossFitVideoViewHolder) holder;
+        // Video rows show subtitle, while exercise rows show title.
+        viewHolder.nameView.setText(videos.get(position).subtitle);
+        b_2.b(context).a("https://img.youtube.com/vi/" + videos.get(position).youtubeCode + "/hqdefault.jpg").a(imageOptions).a(viewHolder.photoView);
+        viewHolder.container.setOnClickListener(new CrossFitVideoClickListener(this,position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return videos.size();
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        // With a null parent, the layout params of the card_view_list1 root are not applied
+        // against the RecyclerView.
+        return new CrossFitVideoViewHolder((LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_view_list1, null)));
+    }
+
+
+}

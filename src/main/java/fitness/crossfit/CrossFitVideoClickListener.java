@@ -1,0 +1,32 @@
+package fitness.crossfit;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.selvedex.fitnessclubwomen.homeworkoutgym.Crossfit.CrossfitVideoActivity;
+
+import d.c.a.b_2;
+
+public class CrossFitVideoClickListener implements View.OnClickListener {
+
+    public final CrossFitVideoAdapter adapter;
+    public final int position;
+
+    public CrossFitVideoClickListener(CrossFitVideoAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Forwards both the video code and the adapter's exercise type. adapter.context must be an
+        // Activity because it is finished right after the start.
+        Intent YoutubeIntent = new Intent(adapter.context, CrossfitVideoActivity.class);
+        YoutubeIntent.putExtra("YoutubeCode", adapter.videos.get(position).youtubeCode);
+        YoutubeIntent.putExtra("CrossFitType", adapter.exerciseType);
+        v.getContext().startActivity(YoutubeIntent);
+        b_2.a(adapter.context).b();
+        ((Activity)adapter.context).finish();
+    }
+}

@@ -1,0 +1,72 @@
+package fitness.diet;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
+
+import java.util.ArrayList;
+
+public class DietMealsAdapter extends BaseAdapter {
+
+    public ArrayList<DietMeal> meals;
+    public LayoutInflater inflater;
+    public DietMealsViewHolder viewHolder;
+
+
+    @SuppressLint("WrongConstant")
+    public DietMealsAdapter(Context context, ArrayList<DietMeal> items) {
+        this.meals = items;
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public int getCount() {
+        return meals.size();
+    }
+
+    public Object getItem(int index) {
+        return index;
+    }
+
+    public long getItemId(int index) {
+        return index;
+    }
+
+    public View getView(int index, View view, ViewGroup parent) {
+        if (view == null) {
+            // The holder is kept in the view tag. The viewHolder field refers only to the last
+            // bound row.
+            view = inflater.inflate(R.layout.diet_meals_list_row, null);
+            viewHolder = new DietMealsViewHolder();
+            viewHolder.titleView = view.findViewById(R.id.tvDietMealsListRowTitle);
+            viewHolder.listView = view.findViewById(R.id.tvDietMealsListRowList);
+            view.setTag(viewHolder);
+        } else {
+            viewHolder = (DietMealsViewHolder) view.getTag();
+        }
+
+        final DietMeal meal = meals.get(index);
+        viewHolder.titleView.setText(meal.title);
+
+        // Null parts join as the text "null", and stripping "\nnull" removes them. Example:
+        // "Oats", "Milk", then eight nulls shows two lines. A null part1 has no newline before it,
+        // so it stays.
+        String listString = meal.part1+"\n"+meal.part2+"\n"+meal.part3+"\n"+meal.part4+"\n"+meal.part5+"\n"+meal.part6+"\n"+meal.part7+"\n"+meal.part8+"\n"+meal.part9+"\n"+meal.part10;
+        viewHolder.listView.setText(listString.replaceAll("\nnull",""));
+
+
+        return view;
+    }
+
+    public class DietMealsViewHolder {
+        public TextView titleView;
+        public TextView listView;
+    }
+
+
+}

@@ -1,0 +1,31 @@
+package fitness.diet;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.selvedex.fitnessclubwomen.homeworkoutgym.Diet.DietMealsActivity;
+
+public class DietTypeSelectListener implements d.n.a.b_2.c_2 {
+
+    public final DietListAdapter adapter;
+    public final Context context;
+
+    public DietTypeSelectListener(DietListAdapter adapter, Context context) {
+        this.adapter = adapter;
+        this.context = context;
+    }
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void a(int which, Object object) {
+        String dietType = (String) object;
+        Toast.makeText(context,dietType+"",Toast.LENGTH_SHORT).show();
+        Intent DietMealsIntent = new Intent(context,DietMealsActivity.class);
+        DietMealsIntent.putExtra("dietType",dietType);
+        context.startActivity(DietMealsIntent);
+        ((Activity)adapter.context).finish();
+    }
+}
