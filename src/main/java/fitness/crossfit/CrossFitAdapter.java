@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
-import d.c.a.b_2;
-import d.c.a.n.n.k;
-import d.c.a.r.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class CrossFitAdapter extends RecyclerView.Adapter {
 
     public List<CrossFitItem> exercises;
     public Context context;
-    public e_2 imageOptions = new e_2().a(k.a_4).a(true);
+    public RequestOptions imageOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a_4).a(true);
 
 
     public CrossFitAdapter(Context context, List<CrossFitItem> exercises) {
@@ -33,7 +33,7 @@ public class CrossFitAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CrossFitExerciseViewHolder viewHolder = (CrossFitExerciseViewHolder) holder;
         viewHolder.nameView.setText(exercises.get(position).title);
-        b_2.b(context).a("file:///android_asset/crossfit/" + exercises.get(position).imageFile).a(imageOptions).a(viewHolder.photoView);
+        Glide.with(context).load("file:///android_asset/crossfit/" + exercises.get(position).imageFile).apply(imageOptions).into(viewHolder.photoView);
         // A new listener is set on every bind and captures the current position.
         viewHolder.container.setOnClickListener(new CrossFitExerciseClickListener(this,position));
     }

@@ -12,7 +12,7 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.Crossfit.CrossFit;
  * Drawer toggle for the CrossFit screen; the crossFit reference is stored next to the superclass
  * setup.
  */
-public class CrossFitDrawerToggle extends c.b.k.c_2 {
+public class CrossFitDrawerToggle extends androidx.appcompat.app.ActionBarDrawerToggle {
     public final CrossFit crossFit;
 
     public CrossFitDrawerToggle(CrossFit crossFit, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openDrawerContentDescRes, int closeDrawerContentDescRes) {

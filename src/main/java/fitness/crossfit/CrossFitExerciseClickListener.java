@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Crossfit.CrossFitExercisesActivty;
 
-import d.c.a.b_2;
+import com.bumptech.glide.Glide;
 
 /**
  * The position is fixed when the row is bound, so the list must not be reordered before the click.
@@ -30,7 +30,7 @@ public class CrossFitExerciseClickListener implements View.OnClickListener {
         Intent intent = new Intent(v.getContext(), CrossFitExercisesActivty.class);
         intent.putExtra("CrossFitType", crossFitType);
         v.getContext().startActivity(intent);
-        b_2.a(adapter.context).b();
+        Glide.a(adapter.context).b();
         ((Activity)adapter.context).finish();
     }
 }

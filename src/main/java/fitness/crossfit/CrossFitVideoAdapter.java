@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
-import d.c.a.b_2;
-import d.c.a.r.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class CrossFitVideoAdapter extends RecyclerView.Adapter {
 
     public List<CrossFitItem> videos;
     public Context context;
-    public e_2 imageOptions = new e_2().a(true).b(R.drawable.crossfiticon1).a(R.drawable.crossfiticon1);
+    public RequestOptions imageOptions = new RequestOptions().a(true).b(R.drawable.crossfiticon1).a(R.drawable.crossfiticon1);
     /**
      * Passed unchanged to every video click as the "CrossFitType" extra.
      */
@@ -35,7 +35,7 @@ public class CrossFitVideoAdapter extends RecyclerView.Adapter {
         CrossFitVideoViewHolder viewHolder = (CrossFitVideoViewHolder) holder;
         // Video rows show subtitle, while exercise rows show title.
         viewHolder.nameView.setText(videos.get(position).subtitle);
-        b_2.b(context).a("https://img.youtube.com/vi/" + videos.get(position).youtubeCode + "/hqdefault.jpg").a(imageOptions).a(viewHolder.photoView);
+        Glide.with(context).load("https://img.youtube.com/vi/" + videos.get(position).youtubeCode + "/hqdefault.jpg").apply(imageOptions).into(viewHolder.photoView);
         viewHolder.container.setOnClickListener(new CrossFitVideoClickListener(this,position));
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Crossfit.CrossfitVideoActivity;
 
-import d.c.a.b_2;
+import com.bumptech.glide.Glide;
 
 public class CrossFitVideoClickListener implements View.OnClickListener {
 
@@ -26,7 +26,7 @@ public class CrossFitVideoClickListener implements View.OnClickListener {
         YoutubeIntent.putExtra("YoutubeCode", adapter.videos.get(position).youtubeCode);
         YoutubeIntent.putExtra("CrossFitType", adapter.exerciseType);
         v.getContext().startActivity(YoutubeIntent);
-        b_2.a(adapter.context).b();
+        Glide.a(adapter.context).b();
         ((Activity)adapter.context).finish();
     }
 }

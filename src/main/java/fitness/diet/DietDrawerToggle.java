@@ -12,7 +12,7 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.Diet.DietActivity1;
  * Drawer toggle for the diet screen; the activity reference is stored next to the superclass
  * setup.
  */
-public class DietDrawerToggle extends c.b.k.c_2 {
+public class DietDrawerToggle extends androidx.appcompat.app.ActionBarDrawerToggle {
     public final DietActivity1 activity;
 
     public DietDrawerToggle(DietActivity1 dietActivity, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openDrawerContentDescRes, int closeDrawerContentDescRes) {

@@ -21,9 +21,11 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.Diet.FoodCategory.FoodForFat
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Diet.FoodCategory.FoodToAvoidEating;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
-import d.c.a.b_2;
-import d.c.a.n.n.k;
-import d.c.a.r.e_2;
+import app.dialog.ChoiceDialogBuilder;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 
@@ -40,7 +42,7 @@ public class DietListAdapter extends BaseAdapter {
      * Shared across calls, so after getView returns it refers only to the last bound row.
      */
     public DietListViewHolder viewHolder;
-    public e_2 imageOptions = new e_2().a(k.a_4).a(true);
+    public RequestOptions imageOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a_4).a(true);
     public WorkoutDatabase dbHelper;
 
 
@@ -52,7 +54,7 @@ public class DietListAdapter extends BaseAdapter {
     }
 
     public void releaseImages() {
-        b_2.a(context).b();
+        Glide.a(context).b();
     }
 
     public int getCount() {
@@ -88,7 +90,7 @@ public class DietListAdapter extends BaseAdapter {
         final DietItem item = items.get(index);
         viewHolder.titleView.setText(item.title);
         viewHolder.descriptionView.setText(item.description);
-        b_2.b(context).a("file:///android_asset/diet/" + item.imageFile).a(imageOptions).a(viewHolder.imageView);
+        Glide.with(context).load("file:///android_asset/diet/" + item.imageFile).apply(imageOptions).into(viewHolder.imageView);
 
         viewHolder.buttonLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View component) {
@@ -105,13 +107,13 @@ public class DietListAdapter extends BaseAdapter {
 
                     // DietTypeSelectListener handles the chooser's selection by opening the meals
                     // screen.
-                    d.n.a.b_2 builder = new d.n.a.b_2(context);
-                    builder.c(R.color.red);
-                    builder.e.setVisibility(View.VISIBLE);
-                    builder.e.setText("Select Diet Type");
-                    builder.b(R.drawable.dieticon1);
-                    builder.a(dietType,new DietTypeSelectListener(DietListAdapter.this,context));
-                    builder.c();
+                    ChoiceDialogBuilder builder = new ChoiceDialogBuilder(context);
+                    builder.setColorArea(R.color.red);
+                    builder.titleView.setVisibility(View.VISIBLE);
+                    builder.titleView.setText("Select Diet Type");
+                    builder.setIcon(R.drawable.dieticon1);
+                    builder.setItems(dietType,new DietTypeSelectListener(DietListAdapter.this,context));
+                    builder.show();
 
                 }
                 else if(dietId==43) {

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
+import app.fitness.workout.core.diet.DietMeal;
+
 import java.util.ArrayList;
 
 public class DietMealsAdapter extends BaseAdapter {
@@ -51,12 +53,12 @@ public class DietMealsAdapter extends BaseAdapter {
         }
 
         final DietMeal meal = meals.get(index);
-        viewHolder.titleView.setText(meal.title);
+        viewHolder.titleView.setText(meal.description);
 
         // Null parts join as the text "null", and stripping "\nnull" removes them. Example:
-        // "Oats", "Milk", then eight nulls shows two lines. A null part1 has no newline before it,
+        // "Oats", "Milk", then eight nulls shows two lines. A null firstMeal has no newline before it,
         // so it stays.
-        String listString = meal.part1+"\n"+meal.part2+"\n"+meal.part3+"\n"+meal.part4+"\n"+meal.part5+"\n"+meal.part6+"\n"+meal.part7+"\n"+meal.part8+"\n"+meal.part9+"\n"+meal.part10;
+        String listString = meal.firstMeal+"\n"+meal.secondMeal+"\n"+meal.thirdMeal+"\n"+meal.fourthMeal+"\n"+meal.fifthMeal+"\n"+meal.sixthMeal+"\n"+meal.seventhMeal+"\n"+meal.eighthMeal+"\n"+meal.ninthMeal+"\n"+meal.tenthMeal;
         viewHolder.listView.setText(listString.replaceAll("\nnull",""));
 
 

@@ -6,9 +6,10 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Diet.DietActivity1;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
-import d.f.b.c.a.r.l;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-public class DietTemplateAdListener implements l.b_2 {
+public class DietTemplateAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final DietActivity1 activity;
 
     public DietTemplateAdListener(DietActivity1 activity) {
@@ -20,9 +21,9 @@ public class DietTemplateAdListener implements l.b_2 {
      * loaded ad.
      */
     @Override
-    public void a(l nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         activity.adCardView.setVisibility(View.VISIBLE);
-        d.f.b.a.a.a styles = new d.f.b.a.a.a();
+        NativeTemplateStyle styles = new NativeTemplateStyle();
         TemplateView template = activity.findViewById(R.id.admobsmallnative);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);

@@ -6,9 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import app.dialog.ChoiceDialogBuilder;
+
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Diet.DietMealsActivity;
 
-public class DietTypeSelectListener implements d.n.a.b_2.c_2 {
+public class DietTypeSelectListener implements ChoiceDialogBuilder.ItemChoiceListener {
 
     public final DietListAdapter adapter;
     public final Context context;
@@ -20,7 +22,7 @@ public class DietTypeSelectListener implements d.n.a.b_2.c_2 {
 
     @SuppressLint("WrongConstant")
     @Override
-    public void a(int which, Object object) {
+    public void onItemChosen(int which, Object object) {
         String dietType = (String) object;
         Toast.makeText(context,dietType+"",Toast.LENGTH_SHORT).show();
         Intent DietMealsIntent = new Intent(context,DietMealsActivity.class);

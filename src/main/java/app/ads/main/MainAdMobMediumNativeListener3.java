@@ -6,13 +6,13 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.MainScreen.MainActivity;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
-import d.f.b.c.a.r.l;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Reveals the third medium native card on the main screen and binds the received ad to the
  * admobmediumnative3 template.
  */
-public class MainAdMobMediumNativeListener3 implements l.b_2 {
+public class MainAdMobMediumNativeListener3 implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     private final MainActivity activity;
 
@@ -21,10 +21,10 @@ public class MainAdMobMediumNativeListener3 implements l.b_2 {
     }
 
     @Override
-    public void a(l unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // The card is made visible only once an ad has arrived.
         activity.mediumNativeCard3.setVisibility(View.VISIBLE);
-        d.f.b.a.a.a styles = new d.f.b.a.a.a();
+        com.google.android.ads.nativetemplates.NativeTemplateStyle styles = new com.google.android.ads.nativetemplates.NativeTemplateStyle();
         TemplateView template = activity.findViewById(R.id.admobmediumnative3);
         template.setStyles(styles);
         template.setNativeAd(unifiedNativeAd);

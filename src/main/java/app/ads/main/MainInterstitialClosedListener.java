@@ -13,7 +13,7 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.Workouts;
  * When an interstitial closes, opens the screen chosen before it, keyed by
  * activity.lastClickedIndex from 1 to 5, and requests the next ad.
  */
-public class MainInterstitialClosedListener extends d.f.b.c.a.b_2 {
+public class MainInterstitialClosedListener extends com.google.android.gms.ads.AdListener {
 
     private final MainActivity activity;
 

@@ -39,21 +39,20 @@ public class MainNativeAdListener3 implements NativeAdListener {
     }
 
     /**
-     * The fallback view goes into native_ad_container, the container MainNativeAdListener also
-     * uses, not native_ad_container3. Each call appends another child.
+     * The fallback view goes into native_ad_container3. Each call appends another child.
      */
     @Override
     public void onError(Ad ad, AdError error) {
         // Fall back to an AdMob banner when the Facebook native ad fails
-        LinearLayout adContainer = activity.findViewById(R.id.native_ad_container);
+        LinearLayout adContainer = activity.findViewById(R.id.native_ad_container3);
 
-        d.f.b.c.a.f_2 adView = new d.f.b.c.a.f_2(activity.getApplicationContext());
+        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(activity.getApplicationContext());
 
-        adView.setAdSize(d.f.b.c.a.e_2.f);
+        adView.setAdSize(com.google.android.gms.ads.AdSize.f);
 
         adView.setAdUnitId(AdConfig.bannerAdUnitId);
 
-        d.f.b.c.a.d_2 adRequest = new d.f.b.c.a.d_2.a().a();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
         adView.b.zza(adRequest.a);
 
@@ -82,15 +81,14 @@ public class MainNativeAdListener3 implements NativeAdListener {
             activity.nativeAdContainer3.addView(adLayout);
             ((LinearLayout) activity.findViewById(R.id.native_ad_container3))
                     .addView(new AdChoicesView(activity, nativeAd, true), 0);
-            // These lookups search the whole activity tree and return the first view with each id,
-            // not only views inside adLayout3.
-            AdIconView iconView = (AdIconView) activity.findViewById(R.id.native_ad_icon);
-            TextView titleView = (TextView) activity.findViewById(R.id.native_ad_title);
-            MediaView mediaView = (MediaView) activity.findViewById(R.id.native_ad_media);
-            TextView socialContextView = (TextView) activity.findViewById(R.id.native_ad_social_context);
-            TextView bodyView = (TextView) activity.findViewById(R.id.native_ad_body);
-            TextView sponsoredLabelView = (TextView) activity.findViewById(R.id.native_ad_sponsored_label);
-            Button callToActionButton = (Button) activity.findViewById(R.id.native_ad_call_to_action);
+            // These lookups are scoped to adLayout3, so they find this unit's views.
+            AdIconView iconView = (AdIconView) activity.adLayout3.findViewById(R.id.native_ad_icon);
+            TextView titleView = (TextView) activity.adLayout3.findViewById(R.id.native_ad_title);
+            MediaView mediaView = (MediaView) activity.adLayout3.findViewById(R.id.native_ad_media);
+            TextView socialContextView = (TextView) activity.adLayout3.findViewById(R.id.native_ad_social_context);
+            TextView bodyView = (TextView) activity.adLayout3.findViewById(R.id.native_ad_body);
+            TextView sponsoredLabelView = (TextView) activity.adLayout3.findViewById(R.id.native_ad_sponsored_label);
+            Button callToActionButton = (Button) activity.adLayout3.findViewById(R.id.native_ad_call_to_action);
             titleView.setText(nativeAd.getAdvertiserName());
             bodyView.setText(nativeAd.getAdBodyText());
             socialContextView.setText(nativeAd.getAdSocialContext());

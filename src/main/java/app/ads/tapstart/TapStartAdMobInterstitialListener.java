@@ -8,7 +8,7 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.WelcomeScreen.WorkoutMainAct
 /**
  * After an interstitial closes, opens WorkoutMainActivity and then reloads an ad for a later show.
  */
-public class TapStartAdMobInterstitialListener extends d.f.b.c.a.b_2 {
+public class TapStartAdMobInterstitialListener extends com.google.android.gms.ads.AdListener {
 
     private final TapToStartActivity activity;
 

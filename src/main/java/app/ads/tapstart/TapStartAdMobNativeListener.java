@@ -6,13 +6,13 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Localad.TapToStartActivity;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
-import d.f.b.c.a.r.l;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Shows the small native card on the tap-to-start screen and binds the received ad to the
  * admobsmallnative template.
  */
-public class TapStartAdMobNativeListener implements d.f.b.c.a.r.l.b_2 {
+public class TapStartAdMobNativeListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     private final TapToStartActivity activity;
 
@@ -21,10 +21,10 @@ public class TapStartAdMobNativeListener implements d.f.b.c.a.r.l.b_2 {
     }
 
     @Override
-    public void a(l unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // The card is made visible only here, once an ad has arrived.
         activity.admobSmallNativeCard.setVisibility(View.VISIBLE);
-        d.f.b.a.a.a styles = new d.f.b.a.a.a();
+        com.google.android.ads.nativetemplates.NativeTemplateStyle styles = new com.google.android.ads.nativetemplates.NativeTemplateStyle();
         TemplateView template = activity.findViewById(R.id.admobsmallnative);
         template.setStyles(styles);
         template.setNativeAd(unifiedNativeAd);

@@ -45,13 +45,13 @@ public class TapStartNativeAdListener implements NativeAdListener {
         // Fall back to an AdMob banner when the Facebook native ad fails
         LinearLayout adContainer = activity.findViewById(R.id.native_ad_container);
 
-        d.f.b.c.a.f_2 adView = new d.f.b.c.a.f_2(activity.getApplicationContext());
+        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(activity.getApplicationContext());
 
-        adView.setAdSize(d.f.b.c.a.e_2.f);
+        adView.setAdSize(com.google.android.gms.ads.AdSize.f);
 
         adView.setAdUnitId(AdConfig.bannerAdUnitId);
 
-        d.f.b.c.a.d_2 adRequest = new d.f.b.c.a.d_2.a().a();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
         adView.b.zza(adRequest.a);
 

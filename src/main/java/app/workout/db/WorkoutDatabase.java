@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 /**
  * Opens one SQLite database that holds all the exercise, diet and workout content tables. The
- * insert methods below write through the single handle kept in db.
+ * insert methods below write through the single handle kept in database.
  */
 public class WorkoutDatabase extends SQLiteOpenHelper {
 
@@ -20,16 +20,16 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
     // Database Name
     private static final String DATABASE_NAME = "FITNESSDATABASE";
     /**
-     * This handle is shared by every insert and by getDietTypes. In onCreate and onUpgrade, the
-     * parameter named db hides this field.
+     * This handle is shared by every insert and by getDietTypes. onCreate and onUpgrade use their
+     * db parameter instead.
      */
-    public SQLiteDatabase db;
+    public SQLiteDatabase database;
     public WorkoutDatabase(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
         // getWritableDatabase runs here, in the constructor, so the first construction creates the
         // schema on the calling thread. It also runs any upgrade before any insert or query can be
         // made.
-        db = this.getWritableDatabase();
+        database = this.getWritableDatabase();
     }
 
     /**
@@ -45,7 +45,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
         contentValues.put("Sets", sets);
         contentValues.put("Reps", reps);
         // Inserting Row
-        long result = db.insert("Aesthetic", null, contentValues);
+        long result = database.insert("Aesthetic", null, contentValues);
 
     }
 
@@ -57,7 +57,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
         contentValues.put("Title", Title);
         contentValues.put("Information", Information);
         // Inserting Row
-        long result = db.insert("ExerciseData", null, contentValues);
+        long result = database.insert("ExerciseData", null, contentValues);
 
     }
 
@@ -153,7 +153,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
         contentValues.put("Image1", imageName);
 
         // Inserting Row
-        long result = db.insert("Crossfit", null, contentValues);
+        long result = database.insert("Crossfit", null, contentValues);
 
     }
 
@@ -168,7 +168,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
         contentValues.put("Description", Description);
         contentValues.put("Image", Image);
         // Inserting Row
-        long result = db.insert("Diet", null, contentValues);
+        long result = database.insert("Diet", null, contentValues);
 
     }
 
@@ -194,7 +194,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
         contentValues.put("Item9", Item_9);
         contentValues.put("Item10", Item_10);
         // Inserting Row
-        long result = db.insert("DietPlans", null, contentValues);
+        long result = database.insert("DietPlans", null, contentValues);
 
     }
 
@@ -211,7 +211,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
         contentValues.put("reps", reps);
         contentValues.put("WorkoutImage", image);
         // Inserting Row
-        long result = db.insert("Workouts", null, contentValues);
+        long result = database.insert("Workouts", null, contentValues);
 
     }
 
@@ -232,7 +232,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
         contentValues.put("count", count);
 
         // Inserting Row
-        long result = db.insert("GalsaTro", null, contentValues);
+        long result = database.insert("GalsaTro", null, contentValues);
 
     }
 
@@ -247,7 +247,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
 
 
         // Inserting Row
-        long result = db.insert("MainData", null, contentValues);
+        long result = database.insert("MainData", null, contentValues);
 
     }
 
@@ -260,7 +260,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
     public ArrayList<String> getDietTypes(int dietId) {
         ArrayList<String> stringArrayList = new ArrayList<String>();
         String selectQuery = "SELECT DISTINCT DietType FROM DietPlans WHERE id="+ dietId;
-        Cursor cursor = db.rawQuery(selectQuery, null);
+        Cursor cursor = database.rawQuery(selectQuery, null);
         // On an empty cursor this returns false, and the count check below skips the loop.
         cursor.moveToFirst();
         try {

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
-import d.c.a.b_2;
-import d.c.a.n.n.k;
-import d.c.a.r.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -41,16 +41,16 @@ public class CardAdapter extends RecyclerView.Adapter {
     /**
      * Built once per adapter and reused for every image load.
      */
-    public e_2 options = new e_2()
-            .a(k.a_4)
+    public RequestOptions options = new RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.a_4)
             .a(true);
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CardViewHolder holder = (CardViewHolder) viewHolder;
 
         holder.title.setText(items.get(i).title);
-        b_2.b(context).a(items.get(i).imageResId)
-                .a(options).a(holder.image);
+        Glide.with(context).load(items.get(i).imageResId)
+                .apply(options).into(holder.image);
 
         // The listener keeps the bind-time position i. After the list changes, rows must be
         // rebound so each tap still maps to the right card.

@@ -7,7 +7,7 @@ import android.view.View;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Aesthetic.AestheticWorkouts2;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Aesthetic.AestheticWorkouts3;
 
-import d.c.a.b_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Opens the screen for the tapped card, chosen by its exact title, and then finishes the hosting
@@ -163,7 +163,7 @@ public class CardClickListener implements View.OnClickListener {
 
         // Runs after whichever branch matched, or none. An unmatched title still finishes the
         // activity, and adapter.context must be an Activity or the cast throws.
-        b_2.a(adapter.context).b();
+        Glide.a(adapter.context).b();
         ((Activity)adapter.context).finish();
     }
 }

@@ -3,6 +3,7 @@ package app.workout.ui;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -12,7 +13,7 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.Aesthetic.AestheticWorkouts;
  * Drawer toggle for AestheticWorkouts, built with the toolbar and the open and close description
  * resources. The overrides a and b only call the superclass.
  */
-public class WorkoutDrawerToggle extends c.b.k.c_2 {
+public class WorkoutDrawerToggle extends ActionBarDrawerToggle {
     public final AestheticWorkouts activity;
 
     /**

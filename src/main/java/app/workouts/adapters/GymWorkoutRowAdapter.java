@@ -17,9 +17,9 @@ import app.workout.db.WorkoutDatabase;
 
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
-import d.c.a.Glide;
-import d.c.a.n.n.DiskCacheStrategy;
-import d.c.a.r.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 

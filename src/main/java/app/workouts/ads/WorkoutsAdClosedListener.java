@@ -6,7 +6,7 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.GymWorkouts.GymWork
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.HomeWorkouts.GalsaTro;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.Workouts;
 
-import d.f.b.c.a.AdListener;
+import com.google.android.gms.ads.AdListener;
 
 public class WorkoutsAdClosedListener extends AdListener {
     public final Workouts workouts;

@@ -18,9 +18,9 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.Workouts;
 
 import app.ads.tapstart.AdConfig;
 
-import d.f.b.c.a.AdRequest;
-import d.f.b.c.a.AdSize;
-import d.f.b.c.a.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,8 +6,8 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.Workouts;
 
-import d.f.b.a.a.NativeTemplateStyle;
-import d.f.b.c.a.r.UnifiedNativeAd;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class WorkoutsNativeTemplateListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final Workouts workouts;

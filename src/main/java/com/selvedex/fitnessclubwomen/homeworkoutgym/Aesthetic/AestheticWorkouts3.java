@@ -48,8 +48,8 @@ public class AestheticWorkouts3 extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.lvAestheticListView);
 
         //Back Button
-        if (f() != null) {
-            f().c(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         //Initializing Database
@@ -81,12 +81,12 @@ public class AestheticWorkouts3 extends AppCompatActivity {
             do {
                 try {
                     String title = cursor.getString(2);
-                    String description = cursor.getString(3);
-                    String info = cursor.getString(4);
+                    String sets = cursor.getString(3);
+                    String reps = cursor.getString(4);
                     AestheticItem workoutItem = new AestheticItem();
                     workoutItem.title = title;
-                    workoutItem.description = description;
-                    workoutItem.info = info;
+                    workoutItem.sets = sets;
+                    workoutItem.reps = reps;
                     items.add(workoutItem);
                 } catch (Exception e) {
                     e.printStackTrace();

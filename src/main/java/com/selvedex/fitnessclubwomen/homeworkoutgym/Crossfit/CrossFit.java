@@ -23,7 +23,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.u.v;
+import common.utils.Helpers;
 
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeBannerAd;
@@ -50,7 +50,7 @@ import fitness.crossfit.CrossFitDrawerToggle;
 import fitness.crossfit.CrossFitItem;
 import fitness.crossfit.CrossFitNativeBannerAdListener;
 import fitness.crossfit.CrossFitTemplateAdListener;
-import app.workout.home.gym.drawer.DrawerListAdapter;
+import app.fitness.workout.core.diet.NavDrawerAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,7 +84,7 @@ public class CrossFit extends AppCompatActivity implements ExpandableListView.On
 
     public NativeAdLayout nativeAdLayout;
     public CardView adCardView;
-    public LinearLayout adLayout;
+    public LinearLayout adView;
     public NativeBannerAd nativeBannerAd;
 
     @Override
@@ -93,8 +93,8 @@ public class CrossFit extends AppCompatActivity implements ExpandableListView.On
         setContentView(R.layout.activity_cross_fit);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        f().d(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().d(true);
 
 // show small native ad
         adCardView = (CardView)findViewById(R.id.card_admobsmallnative);
@@ -104,20 +104,20 @@ public class CrossFit extends AppCompatActivity implements ExpandableListView.On
         ArrayList<AdConfig2> adList = Splace_Activity.adList;
 
         if (adList!=null && adList.size()>0) {
-            if (Splace_Activity.adList.get(0).adNetwork.equals("admob")) {
+            if (Splace_Activity.adList.get(0).adType.equals("admob")) {
 
 
                 try {
                     // Everything in the admob path sits inside this try, so an exception during ad
                     // setup does not stop the drawer and grid below from being built.
-                    if (AdConfig.adsEnabled) {
+                    if (AdConfig.admobEnabled) {
                         String full_ad_id;
-                        full_ad_id = AdConfig.fullAdId;
-                        v.a(this, full_ad_id);
+                        full_ad_id = AdConfig.admobAppId;
+                        Helpers.initializeAds(this, full_ad_id);
 
                         AdLoader adLoader;
-                        String unitId = AdConfig.nativeAdId;
-                        v.b(this, "context cannot be null");
+                        String unitId = AdConfig.admobNativeId;
+                        Helpers.checkNotNull(this, "context cannot be null");
                         zzvn zzb = zzve.zzov().zzb(this, unitId, new zzakz());
                         CrossFitTemplateAdListener templateAdView = new CrossFitTemplateAdListener(this);
                         // If the listener cannot be attached, the failure is only logged and
@@ -141,7 +141,7 @@ public class CrossFit extends AppCompatActivity implements ExpandableListView.On
                 } catch (Exception e) {
                 }
             }
-            else if (Splace_Activity.adList.get(0).adNetwork.equals("fb")) {
+            else if (Splace_Activity.adList.get(0).adType.equals("fb")) {
 
 
                 // The native banner placement id comes from the same first adList entry that chose
@@ -179,7 +179,7 @@ public class CrossFit extends AppCompatActivity implements ExpandableListView.On
         childItems.put(groupTitles.get(0), home);
         childItems.put(groupTitles.get(1), crossfit);
 
-        DrawerListAdapter adapter = new DrawerListAdapter(CrossFit.this, groupTitles, childItems);
+        NavDrawerAdapter adapter = new NavDrawerAdapter(CrossFit.this, groupTitles, childItems);
 
         drawerList.setAdapter(adapter);
         drawerList.setOnChildClickListener(this);
@@ -210,8 +210,8 @@ public class CrossFit extends AppCompatActivity implements ExpandableListView.On
                     String crossfitType = cursor.getString(0);
                     String crossfitTypeImage = cursor.getString(1);
                     CrossFitItem workoutItem = new CrossFitItem();
-                    workoutItem.type = crossfitType;
-                    workoutItem.image = crossfitTypeImage;
+                    workoutItem.title = crossfitType;
+                    workoutItem.imageFile = crossfitTypeImage;
 
                     workoutItems.add(workoutItem);
                 }catch (Exception e) {

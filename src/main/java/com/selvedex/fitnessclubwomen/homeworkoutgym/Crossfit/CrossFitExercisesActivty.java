@@ -18,7 +18,7 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 import app.workout.db.WorkoutDatabase;
 import fitness.crossfit.CrossFitItem;
 import fitness.crossfit.CrossFitVideoAdapter;
-import app.dialog.d_2;
+import app.dialog.DontShowAgainDialog;
 
 import java.util.ArrayList;
 
@@ -41,8 +41,8 @@ public class CrossFitExercisesActivty extends AppCompatActivity{
         setContentView(R.layout.activity_cross_fit_exercises_activty);
 
         //Back Button
-        if (f() != null) {
-            f().c(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         ConnectivityManager cm = (ConnectivityManager) this.getApplicationContext()
@@ -63,14 +63,14 @@ public class CrossFitExercisesActivty extends AppCompatActivity{
         if(!isConnected)
         {
             Toast.makeText(this, "No Internet connection!", Toast.LENGTH_LONG).show();
-            d_2 dialog = new d_2(CrossFitExercisesActivty.this);
-            dialog.c(R.color.darkBlueGrey);
-            dialog.b(R.drawable.wifi);
-            dialog.e.setVisibility(android.view.View.VISIBLE);
-            dialog.e.setText("No Internet");
-            dialog.f.setVisibility(android.view.View.VISIBLE);
-            dialog.f.setText("Internet connection is required for watching videos");
-            dialog.c();
+            DontShowAgainDialog dialog = new DontShowAgainDialog(CrossFitExercisesActivty.this);
+            dialog.setColorArea(R.color.darkBlueGrey);
+            dialog.setIcon(R.drawable.wifi);
+            dialog.titleView.setVisibility(android.view.View.VISIBLE);
+            dialog.titleView.setText("No Internet");
+            dialog.messageView.setVisibility(android.view.View.VISIBLE);
+            dialog.messageView.setText("Internet connection is required for watching videos");
+            dialog.show();
         }
 
         //Initializing database
@@ -94,8 +94,8 @@ public class CrossFitExercisesActivty extends AppCompatActivity{
                     String title = cursor.getString(0);
                     String videoCode = cursor.getString(1);
                     CrossFitItem workoutItem = new CrossFitItem();
-                    workoutItem.title = title;
-                    workoutItem.videoCode = videoCode;
+                    workoutItem.subtitle = title;
+                    workoutItem.youtubeCode = videoCode;
                     workoutItems.add(workoutItem);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -25,7 +25,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import app.workout.db.WorkoutDatabase;
 import app.ads.tapstart.AdConfig;
 import app.dialog.ChoiceDialogBuilder;
-import lib.util.Preconditions;
+import common.utils.Helpers;
 
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeBannerAd;
@@ -70,7 +70,7 @@ import java.util.List;
 @SuppressLint("WrongConstant")
 public class DietActivity1 extends AppCompatActivity implements ExpandableListView.OnChildClickListener {
 
-    public LinearLayout bannerLayout;
+    public LinearLayout adView;
     public NativeBannerAd nativeBannerAd;
     public NativeAdLayout nativeAdLayout;
     public CardView adCardView;
@@ -202,8 +202,7 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
                 switch (childPosition) {
                     case 0:
                         // The diet group shows a dialog instead of leaving, so this activity is
-                        // not finished. dbHelper is assigned in onCreate only when a connection
-                        // was found.
+                        // not finished.
                         dietTypes = dbHelper.getDietTypes(40);
                         showDietTypeDialog(this, dietTypes);
                         break;
@@ -261,11 +260,11 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
                 try {
                     // Any exception in this path is swallowed, so ad setup never stops the rest of
                     // onCreate.
-                    if (AdConfig.enabled) {
-                        Preconditions.checkAppId(DietActivity1.this, AdConfig.appId);
-                        String adUnitId = AdConfig.adUnitId;
+                    if (AdConfig.admobEnabled) {
+                        Helpers.initializeAds(DietActivity1.this, AdConfig.admobAppId);
+                        String adUnitId = AdConfig.admobNativeId;
                         // Native ad loader for the small native ad card
-                        Preconditions.checkNotNull(this, "context cannot be null");
+                        Helpers.checkNotNull(this, "context cannot be null");
                         zzvn adLoaderBuilder = zzve.zzov().zzb(this, adUnitId, new zzakz());
                         DietTemplateAdListener adListener = new DietTemplateAdListener(DietActivity1.this);
                         try {
@@ -282,7 +281,7 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
                             zzayu.zzc("Failed to build AdLoader.", e);
                             adLoader = null;
                         }
-                        adLoader.a(new AdRequest.Builder().a());
+                        adLoader.loadAd(new AdRequest.Builder().build());
                     }
                 } catch (Exception ignored) {
                 }
@@ -294,8 +293,8 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
             }
         }
 
-        a((Toolbar) this.toolbar);
-        f().d(true);
+        setSupportActionBar((Toolbar) this.toolbar);
+        getSupportActionBar().d(true);
 
         this.drawerLayout = findViewById(R.id.drawer_layout);
         this.drawerList = findViewById(R.id.left_drawer);
@@ -318,6 +317,7 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
         this.drawerToggle = new DietDrawerToggle(this, this, this.drawerLayout, this.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         this.drawerLayout.a(this.drawerToggle);
         this.drawerToggle.a();
+        this.dbHelper = new WorkoutDatabase(this);
         ConnectivityManager cm = (ConnectivityManager) getSystemService("connectivity");
         boolean isConnected = false;
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
@@ -328,10 +328,9 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
                 isConnected = true;
             }
         }
-        // Without a connection, dietListView, dbHelper and diets all stay unset.
+        // Without a connection, dietListView and diets stay unset.
         if (isConnected) {
             this.dietListView = findViewById(R.id.lvDiet1);
-            this.dbHelper = new WorkoutDatabase(this);
             ArrayList<DietItem> dietList = new ArrayList<>();
             // Columns are read by position: 0 id, 1 title, 2 description, 3 image. Changing the
             // Diet table's column order changes this mapping.
@@ -348,8 +347,8 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
                         DietItem item = new DietItem();
                         item.title = title;
                         item.description = description;
-                        item.id = dietId;
-                        item.image = image;
+                        item.dietId = dietId;
+                        item.imageFile = image;
                         dietList.add(item);
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -36,8 +36,8 @@ public class DietMealsActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diet_meals);
-        if (f() != null) {
-            f().c(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         this.titleView = findViewById(R.id.tvDietMealsTitle);
         this.mealsListView = findViewById(R.id.lvDietMealsListView);

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import c.u.v;
+import common.utils.Helpers;
 
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeBannerAd;
@@ -30,6 +30,7 @@ import com.google.android.gms.internal.ads.zzvn;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Localad.Splace_Activity;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
+import app.dialog.DontShowAgainDialog;
 import app.workout.db.WorkoutDatabase;
 import app.ads.tapstart.AdConfig;
 import app.workout.db.model.ExerciseAdapter;
@@ -96,14 +97,14 @@ public class ExerciseTypes extends AppCompatActivity {
         // The dialog only warns. The list below still loads offline; only the videos need a
         // connection.
         if(connected==false){
-            d.n.a.d_2 dialog = new d.n.a.d_2(this);
-            dialog.c(R.color.darkBlueGrey);
-            dialog.b(R.drawable.wifi);
-            dialog.e.setVisibility(View.VISIBLE);
-            dialog.e.setText("No Internet");
-            dialog.f.setVisibility(View.VISIBLE);
-            dialog.f.setText("Internet connection is required for watching videos");
-            dialog.c();
+            DontShowAgainDialog dialog = new DontShowAgainDialog(this);
+            dialog.setColorArea(R.color.darkBlueGrey);
+            dialog.setIcon(R.drawable.wifi);
+            dialog.titleView.setVisibility(View.VISIBLE);
+            dialog.titleView.setText("No Internet");
+            dialog.messageView.setVisibility(View.VISIBLE);
+            dialog.messageView.setText("Internet connection is required for watching videos");
+            dialog.show();
 
         }
 
@@ -113,17 +114,17 @@ public class ExerciseTypes extends AppCompatActivity {
         // Only the first entry of adList picks the network. A null or empty list, or a network
         // other than "admob" or "fb", shows no ad.
         if(Splace_Activity.adList !=null&&Splace_Activity.adList.size()>0) {
-            if (Splace_Activity.adList.get(0).network.equals("admob")){
+            if (Splace_Activity.adList.get(0).adType.equals("admob")){
                 try {
-                    // AdMob is skipped entirely unless AdConfig.enabled is set.
-                    if(AdConfig.enabled==true) {
-                        v.a(this, AdConfig.appId);
+                    // AdMob is skipped entirely unless AdConfig.admobEnabled is set.
+                    if(AdConfig.admobEnabled==true) {
+                        Helpers.initializeAds(this, AdConfig.admobAppId);
 
 
-                        String unitId = AdConfig.adUnitId;
+                        String unitId = AdConfig.admobNativeId;
 
 
-                        v.b(this, "context cannot be null");
+                        Helpers.checkNotNull(this, "context cannot be null");
                         // The listener is attached before build, so callbacks reach
                         // NativeAdListener.
                         zzvn loaderBuilder = zzve.zzov().zzb(this, unitId, new zzakz());
@@ -152,7 +153,7 @@ public class ExerciseTypes extends AppCompatActivity {
 
                 }
             }else {
-                if(Splace_Activity.adList.get(0).network.equals("fb")) {
+                if(Splace_Activity.adList.get(0).adType.equals("fb")) {
                     nativeBannerAd = new NativeBannerAd(this, Splace_Activity.adList.get(0).placementId);
                     nativeBannerAd.setAdListener(new NativeBannerAdListener(this));
                     nativeBannerAd.loadAd();

@@ -150,7 +150,7 @@ public class Main2Activity extends AppCompatActivity {
 
 
         @Override
-        public void d() {
+        public void onBoomWillShow() {
             // Blur the drawer content behind the opened menu
             Blurry.Composer composer = Blurry.with(Main2Activity.this);
             BlurFactor factor = composer.c;
@@ -180,8 +180,8 @@ public class Main2Activity extends AppCompatActivity {
         }
 
         @Override
-        public void e() {
-            // Removes the blur overlay that d() attached to the same drawer.
+        public void onBoomWillHide() {
+            // Removes the blur overlay that onBoomWillShow() attached to the same drawer.
             Blurry.delete(drawerLayout);
         }
 
@@ -207,17 +207,17 @@ public class Main2Activity extends AppCompatActivity {
         }
 
         @Override
-        public void a() {
+        public void onBackgroundClick() {
 
         }
 
         @Override
-        public void c() {
+        public void onBoomDidHide() {
 
         }
 
         @Override
-        public void b() {
+        public void onBoomDidShow() {
 
         }
     }
@@ -233,13 +233,13 @@ public class Main2Activity extends AppCompatActivity {
         // Only the first ad entry is used. A null or empty list, or a type other than "admob" or
         // "fb", loads no ad.
         if (Splace_Activity.adList != null && Splace_Activity.adList.size()> 0) {
-            if (Splace_Activity.adList.get(0).type.equals("admob")) {
+            if (Splace_Activity.adList.get(0).adType.equals("admob")) {
                 try {
-                    // When AdConfig.enabled is false, the AdMob request is skipped entirely.
-                    if (AdConfig.enabled) {
+                    // When AdConfig.admobEnabled is false, the AdMob request is skipped entirely.
+                    if (AdConfig.admobEnabled) {
 
-                        Helpers.initializeAds(this, AdConfig.appId);
-                        String adUnitId = AdConfig.adUnitId;
+                        Helpers.initializeAds(this, AdConfig.admobAppId);
+                        String adUnitId = AdConfig.admobNativeId;
                         Helpers.checkNotNull(this, "context cannot be null");
                         zzvn adLoaderBuilder = zzve.zzov().zzb(this, adUnitId, new zzakz());
                         NativeAdListener nativeAdListener = new NativeAdListener(this);
@@ -262,7 +262,7 @@ public class Main2Activity extends AppCompatActivity {
                 } catch (Exception e) {
 
                 }
-            } else if (Splace_Activity.adList.get(0).type.equals("fb")) {
+            } else if (Splace_Activity.adList.get(0).adType.equals("fb")) {
                 // The Facebook placement id comes from the same first entry that chose the
                 // network.
                 nativeBannerAd = new NativeBannerAd(this, Splace_Activity.adList.get(0).placementId);
@@ -274,8 +274,8 @@ public class Main2Activity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar2);
         setSupportActionBar(toolbar);
 
-        if (f()!= null)
-            f().c(true);
+        if (getSupportActionBar()!= null)
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         drawerLayout = findViewById(R.id.drawer_layout2);
         boomMenuButton = findViewById(R.id.bmbRightSide);
@@ -283,7 +283,7 @@ public class Main2Activity extends AppCompatActivity {
         boomMenuButton.setButtonEnum(ButtonEnum.Ham);
         // Each pass adds one Ham button. Its position in this loop is the index that
         // BoomButtonListener.onClicked later receives.
-        for(int i=0; i<boomMenuButton.getPiecePlaceEnum().a(); i++) {
+        for(int i=0; i<boomMenuButton.getPiecePlaceEnum().pieceNumber(); i++) {
             HamButton.Builder builder = new HamButton.Builder();
             builder.a(ButtonText.getText());
             builder.b(ButtonText.getSubText());
@@ -319,7 +319,7 @@ public class Main2Activity extends AppCompatActivity {
         ArrayList<ExerciseType> list = new ArrayList<>();
         // DISTINCT lists each type once. With no ORDER BY, row order is whatever SQLite returns,
         // and that order becomes the list order on screen.
-        Cursor cursor = databaseHelper.db.rawQuery("SELECT DISTINCT ExerciseType FROM ExerciseData", null);
+        Cursor cursor = databaseHelper.database.rawQuery("SELECT DISTINCT ExerciseType FROM ExerciseData", null);
         cursor.moveToFirst();
         // An empty table yields an empty list, and the ListView shows no rows.
         if (cursor.getCount() > 0) {

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import c.u.v;
+import common.utils.Helpers;
 
 import com.facebook.ads.InterstitialAd;
 import com.loopj.android.http.AsyncHttpClient;
@@ -41,7 +41,7 @@ public class Splace_Activity extends Activity {
     public Activity main;
     public Context context;
 
-    public d.f.b.c.a.i mAdMobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd mAdMobInterstitial;
     public InterstitialAd fbInterstitial;
 
     public boolean adSkipped;
@@ -219,12 +219,12 @@ public class Splace_Activity extends Activity {
 
     public static void showInterstitial(Splace_Activity main) {
         try {
-            v.a((Context)main, adList.get(0).getAdmob_appid());
-            main.mAdMobInterstitial = new d.f.b.c.a.i((Context)main);
+            Helpers.initializeAds((Context)main, adList.get(0).getAdmob_appid());
+            main.mAdMobInterstitial = new com.google.android.gms.ads.InterstitialAd((Context)main);
             String id = adList.get(0).getAdmob_intrid();
             main.mAdMobInterstitial.a.setAdUnitId(id);
 
-            d.f.b.c.a.d_2 adRequest = new d.f.b.c.a.d_2.a().a();
+            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
             main.mAdMobInterstitial.a.zza(adRequest.a);
 
             main.mAdMobInterstitial.a(new AdMobListener(main));

@@ -27,7 +27,7 @@ import com.loopj.android.http.RequestParams;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
 import d.g.a.e_2;
-import d.k.a.t;
+import com.squareup.picasso.Picasso;
 
 import app.ads.tapstart.AdConfig;
 import app.ads.tapstart.AdCountCallback;
@@ -38,6 +38,7 @@ import app.ads.tapstart.FbStartListener;
 import app.ads.tapstart.ItemClickListener;
 import app.ads.tapstart.ItemClickSupport;
 import app.ads.tapstart.PrivacyDialogListener;
+import policy.consent.dialog.ui.PolicyDialog;
 
 import java.util.ArrayList;
 
@@ -53,7 +54,7 @@ public class StartActivity extends AppCompatActivity {
     public static ArrayList<MyApplication.AdItem> adItems = new ArrayList<>();
     public RelativeLayout localAdLayout;
 
-    public d.f.b.c.a.i adMobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     public InterstitialAd fbInterstitial;
 
     public ImageView getStartedButton;
@@ -76,7 +77,7 @@ public class StartActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (Splace_Activity.adList != null && Splace_Activity.adList.size()>0){
                     if (Splace_Activity.adList.get(0).adType.equals("admob")){
-                        if (AdConfig.getShowAds()){
+                        if (AdConfig.admobEnabled){
                             if (adMobInterstitial != null && adMobInterstitial.a()){
                                 adMobInterstitial.a.show();
                             }else {
@@ -118,14 +119,14 @@ public class StartActivity extends AppCompatActivity {
                 public void onAdsLoaded() {
                     adItems = application.getAdItems();
                     try {
-                        g.a.a.a.b_2 policyDialog = new g.a.a.a.b_2(StartActivity.this, adItems.get(0).url, adItems.get(0).url);
-                        policyDialog.n = new AdPrivacyDialogListener(StartActivity.this);
-                        policyDialog.a("We DO NOT collect or gather any personal information while you visit, download or upgrade any application, your personal information like your first name and last name, physical addresses, telephone numbers, fax numbers and information stored within your device. We will not collect or store your Personal Information and we will not use, transfer or disclose your Personal Information, excepting the personal information that you submit to us when you create a user account, send an error report or participate in online surveys and other activities. In the following circumstances, we may disclose your personal information according to your wish or regulations by law:");
-                        policyDialog.a("Protecting your privacy is important to us. We hope the following statement will help you understand how InstaShot deals with the personal identifiable information ('PII') you may occasionally provide to us via Internet (the'Google Play'Platform)");
-                        policyDialog.a("1. Your prior permission.");
-                        policyDialog.a("2. By the applicable law within or outside your country of residence, legal process, litigation requests.");
-                        policyDialog.a("3. By requests from public and governmental authorities.");
-                        policyDialog.a("2. Ad Networks and Cross Promotion Ads\n" +
+                        PolicyDialog policyDialog = new PolicyDialog(StartActivity.this, adItems.get(0).privacyUrl, adItems.get(0).privacyUrl);
+                        policyDialog.callback = new AdPrivacyDialogListener(StartActivity.this);
+                        policyDialog.addPoliceLine("We DO NOT collect or gather any personal information while you visit, download or upgrade any application, your personal information like your first name and last name, physical addresses, telephone numbers, fax numbers and information stored within your device. We will not collect or store your Personal Information and we will not use, transfer or disclose your Personal Information, excepting the personal information that you submit to us when you create a user account, send an error report or participate in online surveys and other activities. In the following circumstances, we may disclose your personal information according to your wish or regulations by law:");
+                        policyDialog.addPoliceLine("Protecting your privacy is important to us. We hope the following statement will help you understand how InstaShot deals with the personal identifiable information ('PII') you may occasionally provide to us via Internet (the'Google Play'Platform)");
+                        policyDialog.addPoliceLine("1. Your prior permission.");
+                        policyDialog.addPoliceLine("2. By the applicable law within or outside your country of residence, legal process, litigation requests.");
+                        policyDialog.addPoliceLine("3. By requests from public and governmental authorities.");
+                        policyDialog.addPoliceLine("2. Ad Networks and Cross Promotion Ads\n" +
                                 "\n" +
                                 "We welcome the third parties ad networks for accepting advertisements (banners, interstitials and video ads etc…). In our apps and games, these advertisements authorized to be displayed. Advertisers may use cookies and other web-tracking technologies to collect data, in case that user clicks on any of these advertisements.\n" +
                                 "\n" +
@@ -134,13 +135,13 @@ public class StartActivity extends AppCompatActivity {
                                 "We display ads to cross promote apps and games of third parties.\n" +
                                 "\n" +
                                 "We do not gather or share any of your personal identification information to display ads.");
-                        policyDialog.a("Privacy Policy Changes.");
-                        policyDialog.a("Our Privacy Policy may change from time to time, we will post any privacy policy changes on this page, so please review it periodically. We may provide you additional forms of notice of modifications or updates as appropriate under the circumstances.");
-                        policyDialog.b = Color.parseColor("#222222");
-                        policyDialog.f_4 = ContextCompat.getColor(StartActivity.this, R.color.colorPrimary);
-                        policyDialog.k = "Terms of Service";
-                        policyDialog.l = "If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{privacy}.";
-                        policyDialog.a();
+                        policyDialog.addPoliceLine("Privacy Policy Changes.");
+                        policyDialog.addPoliceLine("Our Privacy Policy may change from time to time, we will post any privacy policy changes on this page, so please review it periodically. We may provide you additional forms of notice of modifications or updates as appropriate under the circumstances.");
+                        policyDialog.titleTextColor = Color.parseColor("#222222");
+                        policyDialog.acceptButtonColor = ContextCompat.getColor(StartActivity.this, R.color.colorPrimary);
+                        policyDialog.title = "Terms of Service";
+                        policyDialog.termsOfServiceSubtitle = "If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{/privacy}.";
+                        policyDialog.show();
                     } catch (Exception e) {}
                     localAdLayout.setVisibility(View.VISIBLE);
                     boolean isAdsAvailable = (adItems != null && adItems.size() > 0);
@@ -203,8 +204,8 @@ public class StartActivity extends AppCompatActivity {
 
     private static void refreshAdmobAd(StartActivity activity) {
         try {
-            activity.adMobInterstitial = new d.f.b.c.a.i(activity.getApplicationContext());
-            String id = AdConfig.getAdUnitId();
+            activity.adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(activity.getApplicationContext());
+            String id = AdConfig.admobInterstitialId;
             activity.adMobInterstitial.a.setAdUnitId(id);
             activity.adMobInterstitial.a(new AdMobStartListener(activity));
             activity.loadAdmobInterstitial();
@@ -213,9 +214,9 @@ public class StartActivity extends AppCompatActivity {
     }
 
     public final void loadAdmobInterstitial (){
-        d.f.b.c.a.d_2.a builder = new d.f.b.c.a.d_2.a();
+        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
         builder.a.zzcg("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
-        d.f.b.c.a.d_2 adRequest = builder.a();
+        com.google.android.gms.ads.AdRequest adRequest = builder.build();
         adMobInterstitial.a.zza(adRequest.a);
     }
 
@@ -243,14 +244,14 @@ public class StartActivity extends AppCompatActivity {
 
     public static void showPrivacyDialog(final StartActivity main) {
         try {
-            final g.a.a.a.b_2 dialogRate = new g.a.a.a.b_2(main,"http:\\/\\/policy-host.example\\/privacy\\/policy.htm","http:\\/\\/policy-host.example\\/privacy\\/policy.htm");
-            dialogRate.n = new PrivacyDialogListener(main);
-            dialogRate.a("We DO NOT collect or gather any personal information while you visit, download or upgrade any application, your personal information like your first name and last name, physical addresses, telephone numbers, fax numbers and information stored within your device. We will not collect or store your Personal Information and we will not use, transfer or disclose your Personal Information, excepting the personal information that you submit to us when you create a user account, send an error report or participate in online surveys and other activities. In the following circumstances, we may disclose your personal information according to your wish or regulations by law:");
-            dialogRate.a("Protecting your privacy is important to us. We hope the following statement will help you understand how InstaShot deals with the personal identifiable information ('PII') you may occasionally provide to us via Internet (the'Google Play'Platform)");
-            dialogRate.a("1. Your prior permission.");
-            dialogRate.a("2. By the applicable law within or outside your country of residence, legal process, litigation requests.");
-            dialogRate.a("3. By requests from public and governmental authorities.");
-            dialogRate.a("2. Ad Networks and Cross Promotion Ads\n" +
+            final PolicyDialog dialogRate = new PolicyDialog(main,"http:\\/\\/policy-host.example\\/privacy\\/policy.htm","http:\\/\\/policy-host.example\\/privacy\\/policy.htm");
+            dialogRate.callback = new PrivacyDialogListener(main);
+            dialogRate.addPoliceLine("We DO NOT collect or gather any personal information while you visit, download or upgrade any application, your personal information like your first name and last name, physical addresses, telephone numbers, fax numbers and information stored within your device. We will not collect or store your Personal Information and we will not use, transfer or disclose your Personal Information, excepting the personal information that you submit to us when you create a user account, send an error report or participate in online surveys and other activities. In the following circumstances, we may disclose your personal information according to your wish or regulations by law:");
+            dialogRate.addPoliceLine("Protecting your privacy is important to us. We hope the following statement will help you understand how InstaShot deals with the personal identifiable information ('PII') you may occasionally provide to us via Internet (the'Google Play'Platform)");
+            dialogRate.addPoliceLine("1. Your prior permission.");
+            dialogRate.addPoliceLine("2. By the applicable law within or outside your country of residence, legal process, litigation requests.");
+            dialogRate.addPoliceLine("3. By requests from public and governmental authorities.");
+            dialogRate.addPoliceLine("2. Ad Networks and Cross Promotion Ads\n" +
                     "\n" +
                     "We welcome the third parties ad networks for accepting advertisements (banners, interstitials and video ads etc…). In our apps and games, these advertisements authorized to be displayed. Advertisers may use cookies and other web-tracking technologies to collect data, in case that user clicks on any of these advertisements.\n" +
                     "\n" +
@@ -259,13 +260,13 @@ public class StartActivity extends AppCompatActivity {
                     "We display ads to cross promote apps and games of third parties.\n" +
                     "\n" +
                     "We do not gather or share any of your personal identification information to display ads.");
-            dialogRate.a("Privacy Policy Changes.");
-            dialogRate.a("Our Privacy Policy may change from time to time, we will post any privacy policy changes on this page, so please review it periodically. We may provide you additional forms of notice of modifications or updates as appropriate under the circumstances.");
-            dialogRate.b = Color.parseColor("#222222");
-            dialogRate.f_4 = ContextCompat.getColor(main, R.color.colorPrimary);
-            dialogRate.k = "Terms of Service";
-            dialogRate.l = "If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{privacy}.";
-            dialogRate.a();
+            dialogRate.addPoliceLine("Privacy Policy Changes.");
+            dialogRate.addPoliceLine("Our Privacy Policy may change from time to time, we will post any privacy policy changes on this page, so please review it periodically. We may provide you additional forms of notice of modifications or updates as appropriate under the circumstances.");
+            dialogRate.titleTextColor = Color.parseColor("#222222");
+            dialogRate.acceptButtonColor = ContextCompat.getColor(main, R.color.colorPrimary);
+            dialogRate.title = "Terms of Service";
+            dialogRate.termsOfServiceSubtitle = "If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{/privacy}.";
+            dialogRate.show();
 
         }catch (Exception e){}
     }
@@ -285,10 +286,10 @@ public class StartActivity extends AppCompatActivity {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             AdViewHolder vh = (AdViewHolder)holder;
             try {
-                t.a(activity).a(adItems.get(position).imageUrl).a(vh.icon, null);
-                vh.title.setText(adItems.get(position).title);
-                vh.title.setTextSize(11);
-                vh.title.setSelected(true);
+                Picasso.with(activity).load(adItems.get(position).iconUrl).into(vh.iconView, null);
+                vh.nameView.setText(adItems.get(position).name);
+                vh.nameView.setTextSize(11);
+                vh.nameView.setSelected(true);
             } catch (Exception e) { }
         }
 

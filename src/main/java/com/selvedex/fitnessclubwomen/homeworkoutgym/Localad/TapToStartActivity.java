@@ -21,12 +21,13 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.u.v;
+import common.utils.Helpers;
 
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeBannerAd;
+import com.squareup.picasso.Picasso;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.zzaer;
@@ -61,8 +62,8 @@ public class TapToStartActivity extends AppCompatActivity {
     public RelativeLayout localAdLayout;
     public NativeAd nativeAd;
     public NativeBannerAd nativeBannerAd;
-    public NativeAdLayout nativeAdLayout;
-    public LinearLayout bannerContainer,nativeContainer;
+    public NativeAdLayout nativeBannerAdContainer;
+    public LinearLayout adLayout,nativeAdContainer;
     /**
      * Static entry for the ad listeners to load a fresh interstitial into the same
      * admobInterstitial; it needs the admob branch of onCreate to have assigned that field first.
@@ -154,14 +155,14 @@ public class TapToStartActivity extends AppCompatActivity {
             /*
            * Admob Native And Interstitial Ad Initialize
            * */
-            if (Splace_Activity.adList.get(0).network.equals("admob")) {
+            if (Splace_Activity.adList.get(0).adType.equals("admob")) {
                 // Each native loader sits in its own try, so a failure in the first does not stop
                 // the second or the interstitial. Exceptions are dropped without logging.
                 try {
                     if (AdConfig.admobEnabled) {
-                        v.a(this, AdConfig.admobAppId);
+                        Helpers.initializeAds(this, AdConfig.admobAppId);
                         String str = AdConfig.admobNativeId;
-                        v.b(this, "context cannot be null");
+                        Helpers.checkNotNull(this, "context cannot be null");
                         zzvn loaderBuilder = zzve.zzov().zzb(this, str, new zzakz());
                         try {
                             loaderBuilder.zza(new zzaer(new TapStartAdMobNativeListener(this)));
@@ -183,9 +184,9 @@ public class TapToStartActivity extends AppCompatActivity {
                 // so two native ads are requested.
                 try {
                     if (AdConfig.admobEnabled) {
-                        v.a(this, AdConfig.admobAppId);
+                        Helpers.initializeAds(this, AdConfig.admobAppId);
                         String str = AdConfig.admobNativeId;
-                        v.b(this, "context cannot be null");
+                        Helpers.checkNotNull(this, "context cannot be null");
                         zzvn loaderBuilder = zzve.zzov().zzb(this, str, new zzakz());
                         try {
                             loaderBuilder.zza(new zzaer(new TapStartAdMobSecondNativeListener(this)));
@@ -214,7 +215,7 @@ public class TapToStartActivity extends AppCompatActivity {
             /*
              * Facebook Native And Interstitial Ad Initialize
              * */
-            else if (Splace_Activity.adList.get(0).network.equals("fb")) {
+            else if (Splace_Activity.adList.get(0).adType.equals("fb")) {
                 nativeBannerAd = new NativeBannerAd(this, Splace_Activity.adList.get(0).fbNativeBannerId);
                 nativeBannerAd.setAdListener(new TapStartBannerAdListener(this));
                 nativeBannerAd.loadAd();
@@ -240,7 +241,7 @@ public class TapToStartActivity extends AppCompatActivity {
                 // When an interstitial is shown, this handler does not start WorkoutMainActivity.
                 // Every path without a ready ad opens it directly.
                 if (Splace_Activity.adList != null && Splace_Activity.adList.size() > 0) {
-                    if (Splace_Activity.adList.get(0).network.equals("admob")) {
+                    if (Splace_Activity.adList.get(0).adType.equals("admob")) {
                         if (AdConfig.admobEnabled) {
                             // This relies on admobInterstitial having been assigned in onCreate
                             // whenever admobEnabled is true.
@@ -258,7 +259,7 @@ public class TapToStartActivity extends AppCompatActivity {
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
-                    } else if (Splace_Activity.adList.get(0).network.equals("fb")) {
+                    } else if (Splace_Activity.adList.get(0).adType.equals("fb")) {
                         // The null check covers the case where the fb branch of onCreate never
                         // ran.
                         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
@@ -350,7 +351,7 @@ public class TapToStartActivity extends AppCompatActivity {
             try {
                 // Any failure while binding is swallowed, leaving the row as inflated or as last
                 // bound.
-                d.k.a.t.a(TapToStartActivity.this).a(StartActivity.adItems.get(position).iconUrl).a(pager.iconView, null);
+                Picasso.with(TapToStartActivity.this).load(StartActivity.adItems.get(position).iconUrl).into(pager.iconView, null);
                 pager.nameView.setText(StartActivity.adItems.get(position).name);
                 // The float overload uses sp units.
                 pager.nameView.setTextSize(11);

@@ -15,8 +15,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import c.b.k.ActionBarDrawerToggle;
-import c.u.v;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import common.utils.Helpers;
 
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
@@ -39,11 +39,12 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.Localad.TapToStartActivity;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.Workouts;
 
-import d.f.b.c.a.AdLoader;
-import d.f.b.c.a.AdRequest;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import app.dialog.ChoiceDialogBuilder;
 import app.workout.db.WorkoutDatabase;
 import app.ads.tapstart.AdConfig;
-import app.fitness.common.core.config.AdData;
+import app.ads.tapstart.AdConfig2;
 import app.ads.main.MainAdMobMediumNativeListener;
 import app.ads.main.MainAdMobMediumNativeListener3;
 import app.ads.main.MainAdMobSmallNativeListener;
@@ -62,7 +63,7 @@ import java.util.ArrayList;
 @SuppressLint("WrongConstant")
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener{
 
-    public d.f.b.c.a.InterstitialAd admobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd admobInterstitial;
     public InterstitialAd fbInterstitialAd;
     /**
      * Both indexes get the same value, 1 to 5, when a section button is tapped. The order is
@@ -70,15 +71,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     public int lastClickedIndex = 0;
     public int lastSelectedIndex=0;
-    public LinearLayout nativeLayout, bannerLayout;
-    public LinearLayout smallNativeLayout;
-    public LinearLayout fbBannerLayout;
+    public LinearLayout nativeAdContainer, adLayout;
+    public LinearLayout nativeAdContainer3;
+    public LinearLayout adLayout3;
     public NativeBannerAd fbNativeBannerAd;
     public NativeAd fbNativeAd;
     public NativeAd fbNativeAd2;
     public CardView mediumNativeCard;public CardView smallNativeCard;public CardView mediumNativeCard3;
 
-    public NativeAdLayout fbNativeAdLayout;
+    public NativeAdLayout nativeBannerAdContainer;
     public DrawerLayout drawerLayout;
 
     public TextView openButton1,openButton2,openButton3,openButton4,openButton5;
@@ -98,14 +99,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 finish();
                 break;
             case R.id.diabetesdiet:
-                d.n.a.b_2 choiceDialogBuilder = new d.n.a.b_2(this);
-                choiceDialogBuilder.c(R.color.red);
-                choiceDialogBuilder.e.setVisibility(View.VISIBLE);
-                choiceDialogBuilder.e.setText("Select Meal");
-                choiceDialogBuilder.b(R.drawable.dieticon1);
+                ChoiceDialogBuilder choiceDialogBuilder = new ChoiceDialogBuilder(this);
+                choiceDialogBuilder.setColorArea(R.color.red);
+                choiceDialogBuilder.titleView.setVisibility(View.VISIBLE);
+                choiceDialogBuilder.titleView.setText("Select Meal");
+                choiceDialogBuilder.setIcon(R.drawable.dieticon1);
                 // The chosen entry of mealNames comes back through MealClickListener.
-                choiceDialogBuilder.a(mealNames, new MealClickListener());
-                choiceDialogBuilder.c();
+                choiceDialogBuilder.setItems(mealNames, new MealClickListener());
+                choiceDialogBuilder.show();
                 break;
 
 
@@ -121,9 +122,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * Receives the meal picked in the diabetes dialog. The item is cast to String, which holds
      * only while the dialog is fed mealNames.
      */
-    public class MealClickListener implements d.n.a.b_2.c_2 {
+    public class MealClickListener implements ChoiceDialogBuilder.ItemChoiceListener {
         @Override
-        public void a(int which, Object item) {
+        public void onItemChosen(int which, Object item) {
             String mealType = (String) item;
             Toast.makeText(MainActivity.this, "" + mealType, Toast.LENGTH_SHORT).show();
             Intent intent=new Intent(MainActivity.this,DiabetesActivity.class);
@@ -142,7 +143,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public final void requestAdmobAd() {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder.a.zzcg("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
-        AdRequest adRequest=adRequestBuilder.a();
+        AdRequest adRequest=adRequestBuilder.build();
         admobInterstitial.a.zza(adRequest.a);
     }
     @Override
@@ -174,9 +175,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         mediumNativeCard3=findViewById(R.id.card_admobmediumnative3);
         smallNativeCard=findViewById(R.id.card_admobsmallnative);
         // A null or empty list skips all ad setup. Every button then opens its screen directly.
-        ArrayList<AdData> adList = Splace_Activity.adList;
+        ArrayList<AdConfig2> adList = Splace_Activity.adList;
         if(adList!=null && adList.size()>0){
-            if(adList.get(0).network.equals("admob")){
+            if(adList.get(0).adType.equals("admob")){
 
                 // The three native loaders differ only in their listener. Each sits in its own try
                 // block so that an exception in one still lets the next ones and the interstitial
@@ -185,9 +186,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     if (AdConfig.admobEnabled){
                         // AdMob ids come from AdConfig, while the Facebook branch reads its ids
                         // from the first adList entry.
-                        v.a(this, AdConfig.admobAppId);
+                        Helpers.initializeAds(this, AdConfig.admobAppId);
                         String nativeAdUnitId = AdConfig.admobNativeId;
-                        v.b(this, "context cannot be null");
+                        Helpers.checkNotNull(this, "context cannot be null");
                         zzvn adLoaderBuilder = zzve.zzov().zzb(this, nativeAdUnitId, new zzakz());
                         MainAdMobMediumNativeListener nativeListener = new MainAdMobMediumNativeListener(this);
                         try {
@@ -202,16 +203,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             zzayu.zzc("Failed to build AdLoader.", e);
                             adLoader = null;
                         }
-                        adLoader.a(new AdRequest.Builder().a());
+                        adLoader.loadAd(new AdRequest.Builder().build());
                     }
                 } catch (Exception e) {
                 }
 
                 try {
                     if (AdConfig.admobEnabled){
-                        v.a(this, AdConfig.admobAppId);
+                        Helpers.initializeAds(this, AdConfig.admobAppId);
                         String nativeAdUnitId = AdConfig.admobNativeId;
-                        v.b(this, "context cannot be null");
+                        Helpers.checkNotNull(this, "context cannot be null");
                         zzvn adLoaderBuilder = zzve.zzov().zzb(this, nativeAdUnitId, new zzakz());
                         MainAdMobSmallNativeListener nativeListener = new MainAdMobSmallNativeListener(this);
                         try {
@@ -226,7 +227,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             zzayu.zzc("Failed to build AdLoader.", e);
                             adLoader = null;
                         }
-                        adLoader.a(new AdRequest.Builder().a());
+                        adLoader.loadAd(new AdRequest.Builder().build());
                     }
                 } catch (Exception e) {
                 }
@@ -234,9 +235,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 try {
                     if (AdConfig.admobEnabled){
-                        v.a(this, AdConfig.admobAppId);
+                        Helpers.initializeAds(this, AdConfig.admobAppId);
                         String nativeAdUnitId = AdConfig.admobNativeId;
-                        v.b(this, "context cannot be null");
+                        Helpers.checkNotNull(this, "context cannot be null");
                         zzvn adLoaderBuilder = zzve.zzov().zzb(this, nativeAdUnitId, new zzakz());
                         MainAdMobMediumNativeListener3 nativeListener = new MainAdMobMediumNativeListener3(MainActivity.this);
                         try {
@@ -251,7 +252,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             zzayu.zzc("Failed to build AdLoader.", e);
                             adLoader = null;
                         }
-                        adLoader.a(new AdRequest.Builder().a());
+                        adLoader.loadAd(new AdRequest.Builder().build());
                     }
                 } catch (Exception e) { }
 
@@ -259,7 +260,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // The AdMob interstitial is created only on this branch. Under "fb", or with no ad
                 // list, admobInterstitial stays null.
                 try {
-                    admobInterstitial = new d.f.b.c.a.InterstitialAd(getApplicationContext());
+                    admobInterstitial = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
                     admobInterstitial.a.setAdUnitId(AdConfig.admobInterstitialId);
                     // The closed listener gets this activity; after an ad is shown, the click
                     // handler itself starts no screen.
@@ -269,7 +270,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 } catch (Exception e) {
                 }
 
-            }else if(adList.get(0).network.equals("fb")){
+            }else if(adList.get(0).adType.equals("fb")){
                 // The three Facebook ads load independently, each with its own listener holding
                 // this activity. Only the interstitial setup is wrapped in a try block.
                 fbNativeBannerAd = new NativeBannerAd(MainActivity.this, adList.get(0).fbNativeBannerId);
@@ -335,12 +336,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 lastSelectedIndex =1;
                 lastClickedIndex=1;
 
-                ArrayList<AdData> adList = Splace_Activity.adList;
+                ArrayList<AdConfig2> adList = Splace_Activity.adList;
                 // The same flow repeats for all five buttons. With a loaded interstitial, the ad
                 // is shown instead of starting the screen; otherwise the screen opens at once. A
                 // network value other than "admob" or "fb" makes the tap do nothing.
                 if(adList!=null && adList.size()>0) {
-                    if(adList.get(0).network.equals("admob")){
+                    if(adList.get(0).adType.equals("admob")){
                         if (AdConfig.admobEnabled) {
                             // Reached only when the first network is "admob", which is also the
                             // only case in which admobInterstitial was created.
@@ -356,7 +357,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             Intent intent = new Intent(MainActivity.this, Main2Activity.class);
                             startActivity(intent);
                         }
-                    }else if(adList.get(0).network.equals("fb")){
+                    }else if(adList.get(0).adType.equals("fb")){
                         // Unlike the AdMob path, there is no enabled flag here; only a loaded ad
                         // is checked.
                         if (fbInterstitialAd != null && fbInterstitialAd.isAdLoaded()) {
@@ -378,9 +379,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 lastSelectedIndex =2;
                 lastClickedIndex=2;
 
-                ArrayList<AdData> adList = Splace_Activity.adList;
+                ArrayList<AdConfig2> adList = Splace_Activity.adList;
                 if(adList!=null && adList.size()>0) {
-                    if(adList.get(0).network.equals("admob")){
+                    if(adList.get(0).adType.equals("admob")){
                         if (AdConfig.admobEnabled) {
                             if (admobInterstitial.a())
                                 admobInterstitial.a.show();
@@ -392,7 +393,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             Intent intent = new Intent(MainActivity.this, Workouts.class);
                             startActivity(intent);
                         }
-                    }else if(adList.get(0).network.equals("fb")){
+                    }else if(adList.get(0).adType.equals("fb")){
                         if (fbInterstitialAd != null && fbInterstitialAd.isAdLoaded()) {
                             fbInterstitialAd.show();
                         } else {
@@ -412,9 +413,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 lastSelectedIndex =3;
                 lastClickedIndex=3;
 
-                ArrayList<AdData> adList = Splace_Activity.adList;
+                ArrayList<AdConfig2> adList = Splace_Activity.adList;
                 if(adList!=null && adList.size()>0) {
-                    if(adList.get(0).network.equals("admob")){
+                    if(adList.get(0).adType.equals("admob")){
                         if (AdConfig.admobEnabled) {
                             if (admobInterstitial.a())
                                 admobInterstitial.a.show();
@@ -426,7 +427,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             Intent intent = new Intent(MainActivity.this, DietActivity1.class);
                             startActivity(intent);
                         }
-                    }else if(adList.get(0).network.equals("fb")){
+                    }else if(adList.get(0).adType.equals("fb")){
                         if (fbInterstitialAd != null && fbInterstitialAd.isAdLoaded()) {
                             fbInterstitialAd.show();
                         } else {
@@ -448,9 +449,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             public void onClick(View v) {
                 lastSelectedIndex =4;
                 lastClickedIndex=4;
-                ArrayList<AdData> adList = Splace_Activity.adList;
+                ArrayList<AdConfig2> adList = Splace_Activity.adList;
                 if(adList!=null && adList.size()>0) {
-                    if(adList.get(0).network.equals("admob")){
+                    if(adList.get(0).adType.equals("admob")){
                         if (AdConfig.admobEnabled) {
                             if (admobInterstitial.a())
                                 admobInterstitial.a.show();
@@ -462,7 +463,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             Intent intent = new Intent(MainActivity.this, CrossFit.class);
                             startActivity(intent);
                         }
-                    }else if(adList.get(0).network.equals("fb")){
+                    }else if(adList.get(0).adType.equals("fb")){
                         if (fbInterstitialAd != null && fbInterstitialAd.isAdLoaded()) {
                             fbInterstitialAd.show();
                         } else {
@@ -484,9 +485,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             public void onClick(View v) {
                 lastSelectedIndex =5;
                 lastClickedIndex=5;
-                ArrayList<AdData> adList = Splace_Activity.adList;
+                ArrayList<AdConfig2> adList = Splace_Activity.adList;
                 if(adList!=null && adList.size()>0) {
-                    if(adList.get(0).network.equals("admob")){
+                    if(adList.get(0).adType.equals("admob")){
                         if (AdConfig.admobEnabled) {
                             if (admobInterstitial.a())
                                 admobInterstitial.a.show();
@@ -498,7 +499,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             Intent intent = new Intent(MainActivity.this, AestheticWorkouts.class);
                             startActivity(intent);
                         }
-                    }else if(adList.get(0).network.equals("fb")){
+                    }else if(adList.get(0).adType.equals("fb")){
                         if (fbInterstitialAd != null && fbInterstitialAd.isAdLoaded()) {
                             fbInterstitialAd.show();
                         } else {

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import c.u.v;
+import common.utils.Helpers;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -50,7 +50,7 @@ public class Workouts extends AppCompatActivity {
     public NativeAd fbNativeAd;
     public com.google.android.gms.ads.InterstitialAd admobInterstitial;
     public int selectedWorkout, lastWorkout;
-    public RequestOptions imageOptions = new RequestOptions().a(DiskCacheStrategy.a_4).a(true);
+    public RequestOptions imageOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a_4).a(true);
     public LinearLayout adLayout;
     public CardView nativeAdCard;
 
@@ -59,8 +59,8 @@ public class Workouts extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_workouts);
 
-        if (f() != null) {
-            f().c(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         nativeAdCard = (CardView) findViewById(R.id.card_admobmediumnative);
@@ -70,12 +70,12 @@ public class Workouts extends AppCompatActivity {
                 // Failures while setting up the native ad are swallowed, so the screen still opens
                 // without it.
                 try {
-                    // adsEnabled gates only the native ad here. The interstitial below is created
+                    // admobEnabled gates only the native ad here. The interstitial below is created
                     // and loaded either way, and the click handlers decide whether to show it.
-                    if (AdConfig.adsEnabled) {
-                        v.a(this, AdConfig.admobAppId);
-                        String str = AdConfig.nativeAdUnitId;
-                        v.b(this, "context cannot be null");
+                    if (AdConfig.admobEnabled) {
+                        Helpers.initializeAds(this, AdConfig.admobAppId);
+                        String str = AdConfig.admobNativeId;
+                        Helpers.checkNotNull(this, "context cannot be null");
                         zzvn loaderBuilder = zzve.zzov().zzb(this, str, new zzakz());
                         try {
                             loaderBuilder.zza(new zzaer(new WorkoutsNativeTemplateListener(this)));
@@ -88,14 +88,14 @@ public class Workouts extends AppCompatActivity {
                         } catch (RemoteException e) {
                             zzayu.zzc("Failed to build AdLoader.", e);
                         }
-                        adLoader.a(new AdRequest.Builder().a());
+                        adLoader.loadAd(new AdRequest.Builder().build());
                     }
                 } catch (Exception e) {
                 }
 
                 try {
                     admobInterstitial = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
-                    admobInterstitial.a.setAdUnitId(AdConfig.interstitialAdUnitId);
+                    admobInterstitial.a.setAdUnitId(AdConfig.admobInterstitialId);
                     admobInterstitial.a(new WorkoutsAdClosedListener(this));
                     loadAdmobInterstitial();
                 } catch (Exception e) {
@@ -121,9 +121,9 @@ public class Workouts extends AppCompatActivity {
         workoutImage1 = (ImageView) findViewById(R.id.ivWorkoutImage1);
         workoutImage2 = (ImageView) findViewById(R.id.ivWorkoutImage2);
 
-        Glide.a(this).a(Integer.valueOf(R.drawable.galsatro)).a(imageOptions).a(
+        Glide.with(this).load(Integer.valueOf(R.drawable.galsatro)).apply(imageOptions).into(
                 workoutImage1);
-        Glide.a(this).a(Integer.valueOf(R.drawable.gymworkout)).a(imageOptions).a(
+        Glide.with(this).load(Integer.valueOf(R.drawable.gymworkout)).apply(imageOptions).into(
                 workoutImage2);
 
         workoutButton1.setOnClickListener(new View.OnClickListener() {
@@ -136,7 +136,7 @@ public class Workouts extends AppCompatActivity {
                 lastWorkout = 1;
                 if (Splace_Activity.adList != null && Splace_Activity.adList.size() > 0) {
                     if (Splace_Activity.adList.get(0).adType.equals("admob")) {
-                        if (AdConfig.adsEnabled) {
+                        if (AdConfig.admobEnabled) {
                             if (admobInterstitial.a()) {
                                 admobInterstitial.a.show();
                             } else {
@@ -172,7 +172,7 @@ public class Workouts extends AppCompatActivity {
                 lastWorkout = 2;
                 if (Splace_Activity.adList != null && Splace_Activity.adList.size() > 0) {
                     if (Splace_Activity.adList.get(0).adType.equals("admob")) {
-                        if (AdConfig.adsEnabled) {
+                        if (AdConfig.admobEnabled) {
                             if (admobInterstitial.a()) {
                                 admobInterstitial.a.show();
                             } else {
@@ -206,7 +206,7 @@ public class Workouts extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         // registers a test device on the request
         builder.a.zzcg("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
-        AdRequest adRequest = builder.a();
+        AdRequest adRequest = builder.build();
         admobInterstitial.a.zza(adRequest.a);
     }
 

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import c.u.v;
+import common.utils.Helpers;
 
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
@@ -65,8 +65,8 @@ public class GymWorkouts extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gym_workouts);
 
-        if (f() != null) {
-            f().c(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         adCardView = (CardView) findViewById(R.id.card_admobsmallnative);
         // Ads are tried only when adList has an entry. Only entry 0 is read, and an adType other
@@ -76,12 +76,12 @@ public class GymWorkouts extends AppCompatActivity {
                 // Any exception in the AdMob setup is swallowed, so the workout list below is
                 // still built.
                 try {
-                    // AdConfig.adsEnabled gates only the AdMob path. The "fb" branch loads its ad
+                    // AdConfig.admobEnabled gates only the AdMob path. The "fb" branch loads its ad
                     // whatever this flag is.
-                    if(AdConfig.adsEnabled) {
-                        v.a(this, AdConfig.appId);
-                        String nativeAdUnitId = AdConfig.nativeAdUnitId;
-                        v.b(this, "context cannot be null");
+                    if(AdConfig.admobEnabled) {
+                        Helpers.initializeAds(this, AdConfig.admobAppId);
+                        String nativeAdUnitId = AdConfig.admobNativeId;
+                        Helpers.checkNotNull(this, "context cannot be null");
                         // Native ad loader built from the internal AdMob builder
                         zzvn adLoaderBuilder = zzve.zzov().zzb(this, nativeAdUnitId, new zzakz());
                         GymWorkoutsTemplateListener templateListener = new GymWorkoutsTemplateListener(GymWorkouts.this);
@@ -99,7 +99,7 @@ public class GymWorkouts extends AppCompatActivity {
                             zzayu.zzc("Failed to build AdLoader.", e);
                             adLoader = null;
                         }
-                        adLoader.loadAd(new AdRequest.Builder().a());
+                        adLoader.loadAd(new AdRequest.Builder().build());
                     }
                 } catch (Exception ex) {
                 }
@@ -126,7 +126,7 @@ public class GymWorkouts extends AppCompatActivity {
                     String workoutImage = cursor.getString(1);
                     GymWorkoutItem item = new GymWorkoutItem();
                     item.workoutType = workoutType;
-                    item.workoutImage = workoutImage;
+                    item.imageName = workoutImage;
                     list.add(item);
                 } catch (Exception e) {
                     e.printStackTrace();

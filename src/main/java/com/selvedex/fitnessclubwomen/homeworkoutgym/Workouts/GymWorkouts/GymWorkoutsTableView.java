@@ -51,8 +51,8 @@ public class GymWorkoutsTableView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gym_workouts_table_view);
 
-        if (f() != null) {
-            f().c(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         titleView = (TextView) findViewById(R.id.tvGymWorkoutTableView);
         descriptionView = (TextView) findViewById(R.id.tvGymWorkoutTableViewDescription);
@@ -71,21 +71,20 @@ public class GymWorkoutsTableView extends AppCompatActivity {
         if (cursor.moveToFirst()) {
             do {
                 try {
-                    // Columns are read by position from SELECT *: 1 type, 2 name, 4 sets, 5 reps,
-                    // 6 rest. Columns 0 and 3 are read and discarded, so changing the table's
+                    // Columns are read by position from SELECT *: 1 type, 4 exercise, 5 sets,
+                    // 6 reps. Columns 0, 2 and 3 are read and discarded, so changing the table's
                     // column order shifts every field.
                     cursor.getString(0);
                     String type = cursor.getString(1);
-                    String exerciseName = cursor.getString(2);
+                    cursor.getString(2);
                     cursor.getString(3);
-                    String sets = cursor.getString(4);
-                    String rest = cursor.getString(6);
-                    String reps = cursor.getString(5);
+                    String exerciseName = cursor.getString(4);
+                    String sets = cursor.getString(5);
+                    String reps = cursor.getString(6);
                     GymWorkoutItem item = new GymWorkoutItem();
-                    item.rest = rest;
                     item.sets = sets;
                     item.reps = reps;
-                    item.exerciseName = exerciseName;
+                    item.title = exerciseName;
                     item.workoutType = type;
                     list.add(item);
                 } catch (Exception e) {

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import c.u.v;
+import common.utils.Helpers;
 
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdLayout;
@@ -58,8 +58,8 @@ public class GalsaTro extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_workout);
-        if (f() != null) {
-            f().c(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         adCardView = (CardView) findViewById(R.id.card_admobsmallnative);
         // Only entry 0 of adList chooses the network. If adList is empty or null, no ad objects
@@ -69,10 +69,10 @@ public class GalsaTro extends AppCompatActivity {
                 // Exceptions in the native ad setup are swallowed so that the interstitial setup
                 // below still runs.
                 try {
-                    if(AdConfig.adsEnabled) {
-                        v.a(this, AdConfig.appId);
-                        String nativeAdUnitId = AdConfig.nativeAdUnitId;
-                        v.b(this, "context cannot be null");
+                    if(AdConfig.admobEnabled) {
+                        Helpers.initializeAds(this, AdConfig.admobAppId);
+                        String nativeAdUnitId = AdConfig.admobNativeId;
+                        Helpers.checkNotNull(this, "context cannot be null");
                         // Native ad loader built from the internal AdMob builder
                         zzvn adLoaderBuilder = zzve.zzov().zzb(this, nativeAdUnitId, new zzakz());
                         TemplateAdLoader templateListener = new TemplateAdLoader(GalsaTro.this);
@@ -88,7 +88,7 @@ public class GalsaTro extends AppCompatActivity {
                             zzayu.zzc("Failed to build AdLoader.", e);
                             adLoader = null;
                         }
-                        adLoader.loadAd(new AdRequest.Builder().a());
+                        adLoader.loadAd(new AdRequest.Builder().build());
                     }
                 } catch (Exception ex) {
                 }
@@ -96,7 +96,7 @@ public class GalsaTro extends AppCompatActivity {
                 // native ad, and the other way round. It is built with the application context.
                 try {
                     admobInterstitial = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
-                    admobInterstitial.a.setAdUnitId(AdConfig.interstitialAdUnitId);
+                    admobInterstitial.a.setAdUnitId(AdConfig.admobInterstitialId);
                     admobInterstitial.a(new GalsaTroAdListener(GalsaTro.this));
                     loadAdWithTestDevice();
                 } catch (Exception ex) {
@@ -140,7 +140,7 @@ public class GalsaTro extends AppCompatActivity {
                     if (Splace_Activity.adList.get(0).adType.equals("admob")) {
                         // With ads disabled, the admob path navigates directly and
                         // admobInterstitial is not touched.
-                        if(AdConfig.adsEnabled){
+                        if(AdConfig.admobEnabled){
                             if (admobInterstitial.a()) {
                                 admobInterstitial.a.show();
                             } else {
@@ -185,7 +185,7 @@ public class GalsaTro extends AppCompatActivity {
                 selectedButtonId = 2;
                 if (Splace_Activity.adList != null && Splace_Activity.adList.size() > 0) {
                     if (Splace_Activity.adList.get(0).adType.equals("admob")) {
-                        if(AdConfig.adsEnabled) {
+                        if(AdConfig.admobEnabled) {
                             if (admobInterstitial.a()) {
                                 admobInterstitial.a.show();
                             } else {
@@ -226,7 +226,7 @@ public class GalsaTro extends AppCompatActivity {
                 selectedButtonId = 3;
                 if (Splace_Activity.adList != null && Splace_Activity.adList.size() > 0) {
                     if (Splace_Activity.adList.get(0).adType.equals("admob")) {
-                        if(AdConfig.adsEnabled) {
+                        if(AdConfig.admobEnabled) {
                             if (admobInterstitial.a()) {
                                 admobInterstitial.a.show();
                             } else {
@@ -268,7 +268,7 @@ public class GalsaTro extends AppCompatActivity {
                 selectedButtonId = 4;
                 if (Splace_Activity.adList != null && Splace_Activity.adList.size() > 0) {
                     if (Splace_Activity.adList.get(0).adType.equals("admob")) {
-                        if(AdConfig.adsEnabled) {
+                        if(AdConfig.admobEnabled) {
                             if (admobInterstitial.a()) {
                                 admobInterstitial.a.show();
                             } else {
@@ -338,7 +338,7 @@ public class GalsaTro extends AppCompatActivity {
     public final void loadAdWithTestDevice() {
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.a.zzcg("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
-        AdRequest adRequest = builder.a();
+        AdRequest adRequest = builder.build();
         admobInterstitial.a.zza(adRequest.a);
     }
 

@@ -25,7 +25,9 @@ import app.galsatro.ads.WorkoutItem;
 
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
-import d.c.a.n.n.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -112,7 +114,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
 
     public void clearGlideCache() {
 
-        d.c.a.b_2.a((Context) GalsaTroExerciseTwoLayout.this).b();
+        Glide.a((Context) GalsaTroExerciseTwoLayout.this).b();
 
     }
 
@@ -271,14 +273,14 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
         btnSkipLayout1.setVisibility(View.INVISIBLE);
         tvTimerInLayout1.setText("00' 10\"");
         clearGlideCache();
-        d.c.a.r.e_2 options = new d.c.a.r.e_2().a(Integer.MIN_VALUE, Integer.MIN_VALUE).a(k.a_4).a(true);
+        RequestOptions options = new RequestOptions().a(Integer.MIN_VALUE, Integer.MIN_VALUE).diskCacheStrategy(DiskCacheStrategy.a_4).a(true);
 
         try {
             gifDrawable1 = new h.a.a.c_2(getAssets(), "galsaTroGifs/" + currentObject.iconName);
-            d.c.a.b_2.a(GalsaTroExerciseTwoLayout.this)
-                    .d(gifDrawable1)
-                    .a(options)
-                    .a(ivExerciseImageGifLayout1);
+            Glide.with(GalsaTroExerciseTwoLayout.this)
+                    .load(gifDrawable1)
+                    .apply(options)
+                    .into(ivExerciseImageGifLayout1);
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -424,7 +426,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        d.c.a.b_2.a((Context) this).b();
+        Glide.a((Context) this).b();
     }
 
     /**
@@ -447,14 +449,14 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
         speakInLayout2("Do the exercise " + currentObject.title);
         myCountDownTimerLayout2 = new MyCountDownTimerLayout2(currentObject.durationMillis, 1000);
         clearGlideCache();
-        d.c.a.r.e_2 options = new d.c.a.r.e_2().a(Integer.MIN_VALUE, Integer.MIN_VALUE).a(k.a_4).a(true);
+        RequestOptions options = new RequestOptions().a(Integer.MIN_VALUE, Integer.MIN_VALUE).diskCacheStrategy(DiskCacheStrategy.a_4).a(true);
 
         try {
             gifDrawable2 = new h.a.a.c_2(getAssets(), "galsaTroGifs/" + currentObject.iconName);
-            d.c.a.b_2.a(GalsaTroExerciseTwoLayout.this)
-                    .d(gifDrawable2)
-                    .a(options)
-                    .a(ivExerciseImageGifLayout2);
+            Glide.with(GalsaTroExerciseTwoLayout.this)
+                    .load(gifDrawable2)
+                    .apply(options)
+                    .into(ivExerciseImageGifLayout2);
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -689,7 +691,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
     public class ClearCacheRunnable implements Runnable {
         @Override
         public void run() {
-            d.c.a.b_2.a((Context) GalsaTroExerciseTwoLayout.this).a();
+            Glide.a((Context) GalsaTroExerciseTwoLayout.this).a();
         }
     }
 

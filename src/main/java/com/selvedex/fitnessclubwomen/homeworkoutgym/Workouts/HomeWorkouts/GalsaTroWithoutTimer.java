@@ -24,9 +24,9 @@ import app.galsatro.ads.WorkoutItem;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
 import d.a.a.g_2;
-import d.c.a.b_2;
-import d.c.a.n.n.k;
-import d.c.a.r.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import h.a.a.c_2;
 
@@ -91,7 +91,7 @@ public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpe
     // Method for clearing gif cache memory
     public void clearImageMemory() {
         // clear glide cache
-        b_2.a(this).b();
+        Glide.a(this).b();
     }
 
     // Method for resetting the gif animation
@@ -109,13 +109,13 @@ public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpe
 
         int width = Integer.MIN_VALUE;
         int height = Integer.MIN_VALUE;
-        e_2 options = new e_2().a(width, height).a(k.a_4).a(true);
+        RequestOptions options = new RequestOptions().a(width, height).diskCacheStrategy(DiskCacheStrategy.a_4).a(true);
 
         try {
             // If the asset is missing, the IOException is only logged and gifDrawable keeps its
             // previous value.
             gifDrawable = new c_2(getAssets(), "galsaTroGifs/" + currentExercise.iconName);
-            b_2.a(this).d(gifDrawable).a(options).a(gifImageView);
+            Glide.with(this).load(gifDrawable).apply(options).into(gifImageView);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -373,7 +373,7 @@ public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpe
     public class GlideCacheClearTask implements Runnable {
         @Override
         public void run() {
-            b_2.a(GalsaTroWithoutTimer.this).a();
+            Glide.a(GalsaTroWithoutTimer.this).a();
         }
     }
 

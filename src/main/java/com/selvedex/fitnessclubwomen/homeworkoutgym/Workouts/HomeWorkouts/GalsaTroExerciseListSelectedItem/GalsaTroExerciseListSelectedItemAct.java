@@ -16,9 +16,9 @@ import app.galsatro.ads.WorkoutItem;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.HomeWorkouts.GalsaTroExerciseList;
 
-import d.c.a.b_2;
-import d.c.a.n.n.k;
-import d.c.a.r.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import h.a.a.c_2;
 
@@ -41,15 +41,15 @@ public class GalsaTroExerciseListSelectedItemAct extends AppCompatActivity {
     public WorkoutDatabase exerciseDbHelper;
     public TextView titleText, idText, descriptionText;
     public c_2 gifDrawable;
-    public e_2 glideOptions;
+    public RequestOptions glideOptions;
     public GifImageView gifImageView;
 
     public GalsaTroExerciseListSelectedItemAct() {
         int width = Integer.MIN_VALUE;
         int height = Integer.MIN_VALUE;
         // Built once per instance and reused for the single image load in onCreate.
-        glideOptions = new e_2().a(width, height)
-                .a(k.a_4)
+        glideOptions = new RequestOptions().a(width, height)
+                .diskCacheStrategy(DiskCacheStrategy.a_4)
                 .a(true);
     }
 
@@ -58,7 +58,7 @@ public class GalsaTroExerciseListSelectedItemAct extends AppCompatActivity {
     public void onBackPressed() {
         ExitAction.perform();
         // clear glide cache
-        b_2.a(this).b();
+        Glide.a(this).b();
         // workoutType is passed back so the list reopens for the same workout type.
         Intent in = new Intent(GalsaTroExerciseListSelectedItemAct.this, GalsaTroExerciseList.class);
         in.putExtra("workoutType", workoutType);
@@ -72,8 +72,8 @@ public class GalsaTroExerciseListSelectedItemAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_home_workout_exercise_list_selected_item);
-        if (f() != null) {
-            f().c(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         Intent in = getIntent();
@@ -142,13 +142,13 @@ public class GalsaTroExerciseListSelectedItemAct extends AppCompatActivity {
                 ((c_2) imageDrawable).a();
             }
 
-            b_2.a(this).b();
+            Glide.a(this).b();
             gifDrawable = new c_2(getAssets(),
                     "galsaTroGifs/" + currentExercise.iconName);
-            b_2.a(this)
-                    .d(gifDrawable)
-                    .a(glideOptions)
-                    .a(gifImageView);
+            Glide.with(this)
+                    .load(gifDrawable)
+                    .apply(glideOptions)
+                    .into(gifImageView);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -176,7 +176,7 @@ public class GalsaTroExerciseListSelectedItemAct extends AppCompatActivity {
     public class GlideCacheClearTask implements Runnable {
         @Override
         public void run() {
-            b_2.a(GalsaTroExerciseListSelectedItemAct.this).a();
+            Glide.a(GalsaTroExerciseListSelectedItemAct.this).a();
         }
     }
 }

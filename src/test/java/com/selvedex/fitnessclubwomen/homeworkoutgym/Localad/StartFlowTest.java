@@ -1,0 +1,239 @@
+package com.selvedex.fitnessclubwomen.homeworkoutgym.Localad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
+import com.selvedex.fitnessclubwomen.homeworkoutgym.WelcomeScreen.WorkoutMainActivity;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+    private MyApplication app;
+
+    @Before
+    public void setUp() {
+        app = (MyApplication) RuntimeEnvironment.getApplication();
+        StartActivity.adItems = new ArrayList<>();
+        Splace_Activity.adList.clear();
+    }
+
+    /** Idles the main looper while real time passes, until the condition holds or the time is up. */
+    private static void waitFor(long millis, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    // Job 1: the splash asks for storage, and with no ad configuration opens Get started after 7 s.
+    @Test
+    public void splashAsksPermissionsThenOpensStartAfterSevenSeconds() throws Exception {
+        Splace_Activity splash = Robolectric.buildActivity(Splace_Activity.class).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+        assertEquals(1, request.requestCode);
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, request.requestedPermissions[1]);
+        splash.onRequestPermissionsResult(1, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        Thread.sleep(5000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(splash.isFinishing());
+        waitFor(4000, splash::isFinishing);
+        assertTrue(splash.adSkipped);
+        assertEquals(StartActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void deniedPermissionClosesTheSplash() {
+        Splace_Activity splash = Robolectric.buildActivity(Splace_Activity.class).setup().get();
+        splash.onRequestPermissionsResult(1, shadowOf(splash).getLastRequestedPermission().requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertTrue(splash.isFinishing());
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, nextStarted().getAction());
+        assertNull(nextStarted());
+    }
+
+    // Job 2: Get started opens Tap to start, Back the exit screen; the install ping is sent once.
+    @Test
+    public void getStartedOpensTapToStartAndSetsInstallPing() {
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("install_pref_vd", false));
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("install_pref_vd", false));
+        start.findViewById(R.id.btn_getStarted).performClick();
+        Intent tap = nextStarted();
+        assertEquals(TapToStartActivity.class.getName(), tap.getComponent().getClassName());
+        assertTrue((tap.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        start.onBackPressed();
+        assertEquals(AdViewExitActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void offlineTheCrossPromotionCallbackStillComesWithAnEmptyList() throws Exception {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        View localAd = start.findViewById(R.id.localad);
+        waitFor(5000, () -> localAd.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, localAd.getVisibility());
+        assertTrue(StartActivity.adItems.isEmpty());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    // Job 3: the buttons of Tap to start.
+    @Test
+    public void tapToStartButtons() {
+        TapToStartActivity tap = Robolectric.buildActivity(TapToStartActivity.class).setup().get();
+        tap.findViewById(R.id.btn_taptostart).performClick();
+        assertEquals(WorkoutMainActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        tap.findViewById(R.id.btn_shareapp).performClick();
+        Intent chooser = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(tap.getString(R.string.app_name), share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Install this cool application:"));
+
+        tap.findViewById(R.id.btn_moreapp).performClick();
+        assertEquals("please connect internet connection", ShadowToast.getTextOfLatestToast());
+
+        tap.onBackPressed();
+        assertEquals(AdViewExitActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertFalse(tap.isFinishing());
+    }
+
+    @Test
+    public void rateOpensTheStoreElseTheWebPage() {
+        TapToStartActivity tap = Robolectric.buildActivity(TapToStartActivity.class).setup().get();
+        tap.findViewById(R.id.rate).performClick();
+        assertEquals("market://details?id=com.selvedex.fitnessclubwomen.homeworkoutgym",
+                nextStarted().getData().toString());
+
+        // No store app: only a browser handles the page.
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("http");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
+        shadowOf(app).checkActivities(true);
+        tap.findViewById(R.id.rate).performClick();
+        assertEquals("http://play.google.com/store/apps/details?id=com.selvedex.fitnessclubwomen.homeworkoutgym",
+                nextStarted().getData().toString());
+    }
+
+    // Job 4: leaving the exit screen closes the start screens, staying returns.
+    @Test
+    public void exitScreenLeaveClosesStartAndStayReturns() {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        AdViewExitActivity exit = Robolectric.buildActivity(AdViewExitActivity.class).setup().get();
+        exit.findViewById(R.id.btn_stay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(exit.isFinishing());
+        assertFalse(start.isFinishing());
+
+        exit = Robolectric.buildActivity(AdViewExitActivity.class).setup().get();
+        exit.findViewById(R.id.btn_exit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ACTION_CLOSE", shadowOf(app).getBroadcastIntents().get(0).getAction());
+        assertTrue(start.isFinishing());
+        assertTrue(exit.isFinishing());
+    }
+
+    // With a cross-promoted app from the backend: the grid shows it, a tap opens its store page, and
+    // the terms dialog shows until accepted; rejecting closes Get started.
+    @Test
+    public void crossPromotionGridAndTermsDialogUntilAccepted() throws Exception {
+        MyApplication.AdItem item = new MyApplication.AdItem();
+        item.name = "Other app";
+        item.iconUrl = "http://ads-backend.example/icon.png";
+        item.packageName = "org.example.other";
+        item.link = "http://ads-backend.example/more";
+        item.privacyUrl = "http://ads-backend.example/privacy";
+        app.getAdItems().add(item);
+
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        waitFor(5000, () -> ShadowDialog.getLatestDialog() != null);
+        Dialog terms = ShadowDialog.getLatestDialog();
+        assertTrue(terms.isShowing());
+        assertEquals("Terms of Service", ((TextView) terms.findViewById(R.id.policy_title)).getText().toString());
+        assertEquals(8, ((ViewGroup) terms.findViewById(R.id.policy_lines)).getChildCount());
+
+        TextView name = findText(start.findViewById(R.id.ad_recycle_view), "Other app");
+        assertNotNull(name);
+        ((View) name.getParent()).performClick();
+        assertEquals("market://details?id=org.example.other", nextStarted().getData().toString());
+
+        terms.findViewById(R.id.policy_cancel).performClick();
+        assertFalse(terms.isShowing());
+        assertTrue(start.isFinishing());
+        assertFalse(app.getSharedPreferences("netKhirrPolicies", 0).getBoolean("netKhirrPoliciesAccepted", true));
+
+        Robolectric.buildActivity(StartActivity.class).setup();
+        waitFor(5000, () -> ShadowDialog.getLatestDialog() != terms);
+        Dialog again = ShadowDialog.getLatestDialog();
+        again.findViewById(R.id.policy_accept).performClick();
+        assertFalse(again.isShowing());
+        assertTrue(app.getSharedPreferences("netKhirrPolicies", 0).getBoolean("netKhirrPoliciesAccepted", false));
+
+        StartActivity third = Robolectric.buildActivity(StartActivity.class).setup().get();
+        waitFor(5000, () -> third.findViewById(R.id.localad).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, third.findViewById(R.id.localad).getVisibility());
+        assertTrue(ShadowDialog.getLatestDialog() == again);
+        assertFalse(third.isFinishing());
+
+        TapToStartActivity tap = Robolectric.buildActivity(TapToStartActivity.class).setup().get();
+        tap.findViewById(R.id.btn_moreapp).performClick();
+        assertEquals("http://ads-backend.example/more", nextStarted().getData().toString());
+        ((View) findText(tap.findViewById(R.id.ad_recycle_view), "Other app").getParent()).performClick();
+        assertEquals("market://details?id=org.example.other", nextStarted().getData().toString());
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

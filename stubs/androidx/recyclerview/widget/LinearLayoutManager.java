@@ -1,0 +1,20 @@
+// Stand-in for androidx.recyclerview.widget.LinearLayoutManager: tells RecyclerView to lay its
+// items out in one vertical or horizontal line.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        this.orientation = orientation;
+        this.reverseLayout = reverseLayout;
+    }
+
+    /** Sets the orientation (the short name the app calls it by). */
+    public void i(int orientation) {
+        this.orientation = orientation;
+    }
+}

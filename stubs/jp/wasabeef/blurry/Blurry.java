@@ -1,0 +1,52 @@
+// Stand-in for Blurry's jp.wasabeef.blurry.Blurry: with(context) gives a Composer whose a(group,
+// drawable) lays the blurred drawable over the whole ViewGroup (fading in over e ms when d is set);
+// delete(group) removes it again. Composer fields: b = context, c = BlurFactor, d = animate,
+// e = duration.
+package jp.wasabeef.blurry;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import jp.wasabeef.blurry.internal.BlurFactor;
+
+public class Blurry {
+
+    private static final String TAG = "Blurry";
+
+    public static Composer with(Context context) {
+        return new Composer(context);
+    }
+
+    public static void delete(ViewGroup group) {
+        View blurred = group.findViewWithTag(TAG);
+        if (blurred != null) {
+            group.removeView(blurred);
+        }
+    }
+
+    public static class Composer {
+
+        public Context b;
+        public BlurFactor c = new BlurFactor();
+        public boolean d;
+        public int e = 300;
+
+        public Composer(Context context) {
+            b = context;
+        }
+
+        public void a(ViewGroup group, Drawable drawable) {
+            View blurred = new View(b);
+            blurred.setTag(TAG);
+            blurred.setBackground(drawable);
+            group.addView(blurred, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            if (d) {
+                blurred.setAlpha(0f);
+                blurred.animate().alpha(1f).setDuration(e).start();
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for android-gif-drawable's pl.droidsonroids.gif.GifImageView: an ImageView that shows a
+// GifDrawable (h.a.a.c_2).
+package pl.droidsonroids.gif;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class GifImageView extends ImageView {
+
+    public GifImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
