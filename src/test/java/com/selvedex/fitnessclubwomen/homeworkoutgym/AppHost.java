@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
@@ -34,7 +36,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -47,11 +53,12 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = AppHost.SpeechEngine.class)
 public class AppHost {
   private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
   private Application app;
   private int toasts;
-  private String spoken;
+  private final java.util.Map<TextToSpeech, Integer> spoken = new java.util.HashMap<>();
   private int shot;
   private ShadowActivity.PermissionsRequest answered;
 
@@ -215,6 +222,22 @@ public class AppHost {
     permissions();
   }
 
+  /** The phone's speech engine: tells each new TextToSpeech that it is ready. */
+  @Implements(TextToSpeech.class)
+  public static class SpeechEngine extends ShadowTextToSpeech {
+    static final List<TextToSpeech> ENGINES = new ArrayList<>();
+    @RealObject private TextToSpeech tts;
+
+    @Implementation
+    @Override
+    protected void __constructor__(Context context, TextToSpeech.OnInitListener listener, String engine,
+        String packageName, boolean useFallback) {
+      super.__constructor__(context, listener, engine, packageName, useFallback);
+      ENGINES.add(tts);
+      if (listener != null) new Handler(Looper.getMainLooper()).post(() -> listener.onInit(TextToSpeech.SUCCESS));
+    }
+  }
+
   private void start(Intent intent) {
     try {
       Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -267,10 +290,15 @@ public class AppHost {
     for (; toasts < shown.size(); toasts++) {
       System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
-    TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-    String said = tts == null ? null : shadowOf(tts).getLastSpokenText();
-    if (said != null && !said.equals(spoken)) System.out.println("says: " + said);
-    spoken = said;
+    speech();
+  }
+
+  private void speech() {
+    for (TextToSpeech tts : SpeechEngine.ENGINES) {
+      List<String> said = shadowOf(tts).getSpokenTextList();
+      for (int i = spoken.getOrDefault(tts, 0); i < said.size(); i++) System.out.println("says: " + said.get(i));
+      spoken.put(tts, said.size());
+    }
   }
 
   private void printViews(View view, String indent) {
