@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = AppHost.SpeechEngine.class)
+@Config(shadows = {AppHost.SpeechEngine.class, AppHost.Task.class})
 public class AppHost {
   private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
   private Application app;
@@ -154,7 +154,7 @@ public class AppHost {
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) if (clickText(group.getChildAt(i), label)) return true;
+      for (int i = group.getChildCount() - 1; i >= 0; i--) if (clickText(group.getChildAt(i), label)) return true;
     }
     return false;
   }
@@ -208,6 +208,8 @@ public class AppHost {
           start(next);
         }
       }
+      for (int i = stack.size() - 1; Task.closing != null && i >= 0; i--) stack.get(i).get().finish();
+      Task.closing = null;
       for (int i = stack.size() - 1; i >= 0; i--) {
         ActivityController<? extends Activity> c = stack.get(i);
         if (c.get().isFinishing() || c.get().isDestroyed()) {
@@ -220,6 +222,20 @@ public class AppHost {
       if (changed) shadowOf(Looper.getMainLooper()).idle();
     }
     permissions();
+  }
+
+  /** The phone's task: finishAffinity closes every activity of the app below the caller too. */
+  @Implements(Activity.class)
+  public static class Task extends ShadowActivity {
+    static Activity closing;
+    @RealObject private Activity activity;
+
+    @Implementation
+    @Override
+    protected void finishAffinity() {
+      super.finishAffinity();
+      closing = activity;
+    }
   }
 
   /** The phone's speech engine: tells each new TextToSpeech that it is ready. */
