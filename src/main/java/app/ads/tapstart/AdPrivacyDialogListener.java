@@ -5,7 +5,7 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.Localad.StartActivity;
 import policy.consent.dialog.ui.PolicyDialog;
 
 /**
- * The terms dialog of Get started: accepting goes on, rejecting closes the screen.
+ * The terms and privacy dialogs of Get started: accepting goes on, rejecting closes the screen.
  */
 public class AdPrivacyDialogListener implements PolicyDialog.PolicyCallback {
     private final StartActivity activity;

@@ -37,7 +37,6 @@ import app.ads.tapstart.AdViewHolder;
 import app.ads.tapstart.FbStartListener;
 import app.ads.tapstart.ItemClickListener;
 import app.ads.tapstart.ItemClickSupport;
-import app.ads.tapstart.PrivacyDialogListener;
 import policy.consent.dialog.ui.PolicyDialog;
 
 import java.util.ArrayList;
@@ -245,7 +244,7 @@ public class StartActivity extends AppCompatActivity {
     public static void showPrivacyDialog(final StartActivity main) {
         try {
             final PolicyDialog dialogRate = new PolicyDialog(main,"http:\\/\\/policy-host.example\\/privacy\\/policy.htm","http:\\/\\/policy-host.example\\/privacy\\/policy.htm");
-            dialogRate.callback = new PrivacyDialogListener(main);
+            dialogRate.callback = new AdPrivacyDialogListener(main);
             dialogRate.addPoliceLine("We DO NOT collect or gather any personal information while you visit, download or upgrade any application, your personal information like your first name and last name, physical addresses, telephone numbers, fax numbers and information stored within your device. We will not collect or store your Personal Information and we will not use, transfer or disclose your Personal Information, excepting the personal information that you submit to us when you create a user account, send an error report or participate in online surveys and other activities. In the following circumstances, we may disclose your personal information according to your wish or regulations by law:");
             dialogRate.addPoliceLine("Protecting your privacy is important to us. We hope the following statement will help you understand how InstaShot deals with the personal identifiable information ('PII') you may occasionally provide to us via Internet (the'Google Play'Platform)");
             dialogRate.addPoliceLine("1. Your prior permission.");
