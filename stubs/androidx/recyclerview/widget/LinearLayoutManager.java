@@ -1,5 +1,5 @@
 // Stand-in for androidx.recyclerview.widget.LinearLayoutManager: tells RecyclerView to lay its
-// items out in one vertical or horizontal line.
+// items out in one vertical or horizontal line (the app never asks for a reversed one).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -10,7 +10,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
-        this.reverseLayout = reverseLayout;
     }
 
     /** Sets the orientation (the short name the app calls it by). */

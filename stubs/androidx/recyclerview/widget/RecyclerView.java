@@ -38,7 +38,6 @@ public class RecyclerView extends FrameLayout {
     public abstract static class LayoutManager {
         int orientation;
         int spanCount = 1;
-        boolean reverseLayout;
     }
 
     /** Hears item views come (when laid out, or at once for those already there) and go. */
@@ -54,10 +53,6 @@ public class RecyclerView extends FrameLayout {
     private Adapter adapter;
     private LayoutManager layoutManager;
     private boolean frozen;
-
-    public RecyclerView(Context context) {
-        super(context);
-    }
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -92,8 +87,7 @@ public class RecyclerView extends FrameLayout {
 
     /** The adapter position of an item view, or -1 if it is none of this list's items. */
     public int getChildAdapterPosition(View child) {
-        int index = itemViews.indexOf(child);
-        return index < 0 || !layoutManager.reverseLayout ? index : itemViews.size() - 1 - index;
+        return itemViews.indexOf(child);
     }
 
     @SuppressWarnings("unchecked")
@@ -113,11 +107,9 @@ public class RecyclerView extends FrameLayout {
         LinearLayout content = new LinearLayout(getContext());
         content.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         LinearLayout line = null;
-        int count = adapter.getItemCount();
-        for (int i = 0; i < count; i++) {
-            int position = layoutManager.reverseLayout ? count - 1 - i : i;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, 0);
-            adapter.onBindViewHolder(holder, position);
+            adapter.onBindViewHolder(holder, i);
             itemViews.add(holder.itemView);
             if (span == 1) {
                 content.addView(holder.itemView);

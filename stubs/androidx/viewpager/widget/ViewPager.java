@@ -30,10 +30,6 @@ public class ViewPager extends FrameLayout {
     private Object currentPage;
     private final GestureDetector swipes;
 
-    public ViewPager(Context context) {
-        this(context, null);
-    }
-
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         swipes = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
@@ -59,15 +55,8 @@ public class ViewPager extends FrameLayout {
     }
 
     public void setAdapter(c.x.a.a adapter) {
-        if (this.adapter != null && currentPage != null) {
-            this.adapter.destroyItem(this, currentItem, currentPage);
-        }
         this.adapter = adapter;
-        currentItem = 0;
-        currentPage = null;
-        if (adapter != null && adapter.a() > 0) {
-            showPage(0);
-        }
+        showPage(0);
     }
 
     public int getCurrentItem() {
@@ -75,16 +64,11 @@ public class ViewPager extends FrameLayout {
     }
 
     public void setCurrentItem(int item) {
-        if (adapter == null || adapter.a() == 0) {
-            return;
-        }
         item = Math.max(0, Math.min(item, adapter.a() - 1));
-        if (item == currentItem && currentPage != null) {
+        if (item == currentItem) {
             return;
         }
-        if (currentPage != null) {
-            adapter.destroyItem(this, currentItem, currentPage);
-        }
+        adapter.destroyItem(this, currentItem, currentPage);
         showPage(item);
         if (S != null) {
             for (i listener : S) {

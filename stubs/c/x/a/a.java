@@ -11,15 +11,9 @@ public abstract class a {
     /** The number of pages. */
     public abstract int a();
 
-    /** Adds the page for position to container and returns its key; no page unless overridden. */
-    public Object instantiateItem(ViewGroup container, int position) {
-        return null;
-    }
+    public abstract Object instantiateItem(ViewGroup container, int position);
 
-    public boolean isViewFromObject(View view, Object object) {
-        return view == object;
-    }
+    public abstract boolean isViewFromObject(View view, Object object);
 
-    public void destroyItem(ViewGroup container, int position, Object object) {
-    }
+    public abstract void destroyItem(ViewGroup container, int position, Object object);
 }

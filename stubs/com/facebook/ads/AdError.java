@@ -4,18 +4,8 @@ package com.facebook.ads;
 public class AdError {
 
     /** No ad was available: the only outcome of a load here. */
-    public static final AdError NO_FILL = new AdError(1001, "No fill");
+    static final AdError NO_FILL = new AdError();
 
-    private final int errorCode;
-    private final String errorMessage;
-
-    public AdError(int errorCode, String errorMessage) {
-        this.errorCode = errorCode;
-        this.errorMessage = errorMessage;
-    }
-
-    @Override
-    public String toString() {
-        return errorCode + ": " + errorMessage;
+    private AdError() {
     }
 }

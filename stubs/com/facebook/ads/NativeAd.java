@@ -9,7 +9,6 @@ import java.util.List;
 public class NativeAd extends NativeAdBase {
 
     public NativeAd(Context context, String placementId) {
-        super(context, placementId);
     }
 
     public String getAdBodyText() {
@@ -18,6 +17,5 @@ public class NativeAd extends NativeAdBase {
 
     public void registerViewForInteraction(View view, MediaView mediaView, AdIconView iconView,
                                            List<View> clickableViews) {
-        registeredView = view;
     }
 }

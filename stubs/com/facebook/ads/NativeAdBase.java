@@ -3,20 +3,12 @@
 // so the ad's texts stay empty.
 package com.facebook.ads;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 
 public abstract class NativeAdBase implements Ad {
 
-    private final String placementId;
     private NativeAdListener listener;
-    View registeredView;
-
-    public NativeAdBase(Context context, String placementId) {
-        this.placementId = placementId;
-    }
 
     public void setAdListener(NativeAdListener listener) {
         this.listener = listener;
@@ -34,7 +26,6 @@ public abstract class NativeAdBase implements Ad {
     }
 
     public void unregisterView() {
-        registeredView = null;
     }
 
     public String getAdvertiserName() {

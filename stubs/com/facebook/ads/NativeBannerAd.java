@@ -9,10 +9,8 @@ import java.util.List;
 public class NativeBannerAd extends NativeAdBase {
 
     public NativeBannerAd(Context context, String placementId) {
-        super(context, placementId);
     }
 
     public void registerViewForInteraction(View view, AdIconView iconView, List<View> clickableViews) {
-        registeredView = view;
     }
 }

@@ -3,7 +3,8 @@
 // dialog. A tapped button is reported to OnBoomListener.onClicked with its index, a tap beside
 // them (cancel) to onBackgroundClick; then the buttons hide. Showing and hiding call the will/did
 // callbacks. Field x0 holds the builders, p() lays the pieces out again (addBuilder = both); the
-// piece place comes from app:bmb_piecePlaceEnum or setPiecePlaceEnum.
+// piece place comes from app:bmb_piecePlaceEnum or setPiecePlaceEnum. The buttons stand in a
+// column whatever the button kind and place.
 package com.nightonke.boommenu;
 
 import android.app.Dialog;
@@ -24,9 +25,7 @@ import java.util.ArrayList;
 public class BoomMenuButton extends LinearLayout {
 
     public ArrayList<BoomButtonBuilder> x0 = new ArrayList<>();
-    private ButtonEnum buttonEnum;
     private PiecePlaceEnum piecePlaceEnum;
-    private ButtonPlaceEnum buttonPlaceEnum;
     private OnBoomListener onBoomListener;
     private Dialog shown;
 
@@ -34,8 +33,7 @@ public class BoomMenuButton extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
-        int place = attrs == null ? -1
-                : attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "bmb_piecePlaceEnum", -1);
+        int place = attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "bmb_piecePlaceEnum", -1);
         if (place >= 0) {
             piecePlaceEnum = PiecePlaceEnum.values()[place];
         }
@@ -43,7 +41,6 @@ public class BoomMenuButton extends LinearLayout {
     }
 
     public void setButtonEnum(ButtonEnum buttonEnum) {
-        this.buttonEnum = buttonEnum;
     }
 
     public void setPiecePlaceEnum(PiecePlaceEnum piecePlaceEnum) {
@@ -55,7 +52,6 @@ public class BoomMenuButton extends LinearLayout {
     }
 
     public void setButtonPlaceEnum(ButtonPlaceEnum buttonPlaceEnum) {
-        this.buttonPlaceEnum = buttonPlaceEnum;
     }
 
     public void setOnBoomListener(OnBoomListener onBoomListener) {
@@ -82,7 +78,7 @@ public class BoomMenuButton extends LinearLayout {
     }
 
     /** Shows the buttons. */
-    public void boom() {
+    private void boom() {
         if (shown != null) {
             return;
         }
@@ -117,7 +113,7 @@ public class BoomMenuButton extends LinearLayout {
     }
 
     /** Hides the buttons. */
-    public void reboom() {
+    private void reboom() {
         if (shown == null) {
             return;
         }

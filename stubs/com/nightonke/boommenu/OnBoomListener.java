@@ -9,18 +9,13 @@ public interface OnBoomListener {
 
     void onClicked(int index, BoomButton boomButton);
 
-    default void onBackgroundClick() {
-    }
+    void onBackgroundClick();
 
-    default void onBoomWillHide() {
-    }
+    void onBoomWillHide();
 
-    default void onBoomDidHide() {
-    }
+    void onBoomDidHide();
 
-    default void onBoomWillShow() {
-    }
+    void onBoomWillShow();
 
-    default void onBoomDidShow() {
-    }
+    void onBoomDidShow();
 }

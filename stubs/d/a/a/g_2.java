@@ -20,7 +20,7 @@ public class g_2 extends Dialog {
 
     /** Builder */
     public static class a {
-        public final Context context;
+        private final Context context;
         public CharSequence b;
         public CharSequence k;
         public CharSequence m;

@@ -33,7 +33,7 @@ public class Blurry {
         public boolean d;
         public int e = 300;
 
-        public Composer(Context context) {
+        Composer(Context context) {
             b = context;
         }
 

@@ -22,7 +22,7 @@ public class Helpers {
     }
 
     /**
-     * Returns reference, or throws a NullPointerException with message when it is null.
+     * Throws a NullPointerException with message when reference is null, else returns it.
      */
     public static <T> T checkNotNull(T reference, String message) {
         if (reference == null) {

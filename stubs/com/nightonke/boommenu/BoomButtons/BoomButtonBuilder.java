@@ -1,8 +1,9 @@
 // Stand-in for BoomMenu's com.nightonke.boommenu.BoomButtons.BoomButtonBuilder, the base of the
-// button builders. a(text) is normalText, a(Rect) imagePadding; fields as the app writes them:
-// p0 = normalColorRes, i = pieceColor, a = the piece shown for this button, Q = textSize (sp),
-// g = rotateText (buttons do not rotate here). a() gives the button last built (null before the
-// menu first shows).
+// button builders. a(text) is normalText, a(Rect) imagePadding (the buttons here show no image);
+// fields as the app writes them: p0 = normalColorRes, i = pieceColor, a = the piece shown for this
+// button, Q = textSize (sp), g = rotateText (buttons do not rotate here). highlightedColorRes is the
+// pressed colour (buttons here show no pressed state). a() gives the button last built (null before
+// the menu first shows).
 package com.nightonke.boommenu.BoomButtons;
 
 import android.content.Context;
@@ -12,10 +13,8 @@ import com.nightonke.boommenu.Piece.BoomPiece;
 
 public abstract class BoomButtonBuilder {
 
-    public String normalText;
-    public Rect imagePadding = new Rect();
+    private String normalText;
     public int p0;
-    public int highlightedColorRes;
     public Integer i;
     public BoomPiece a;
     public int Q = 10;
@@ -28,7 +27,6 @@ public abstract class BoomButtonBuilder {
     }
 
     public BoomButtonBuilder a(Rect padding) {
-        imagePadding = padding;
         return this;
     }
 
@@ -38,7 +36,6 @@ public abstract class BoomButtonBuilder {
     }
 
     public BoomButtonBuilder highlightedColorRes(int colorRes) {
-        highlightedColorRes = colorRes;
         return this;
     }
 

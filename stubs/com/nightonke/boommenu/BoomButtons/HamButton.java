@@ -9,7 +9,7 @@ public class HamButton {
 
     public static class Builder extends BoomButtonBuilder {
 
-        public String subNormalText;
+        private String subNormalText;
 
         public Builder b(String subText) {
             subNormalText = subText;

@@ -9,10 +9,7 @@ import cz.msebera.android.httpclient.Header;
  * Handler of the install ping; the backend's answer is not used.
  */
 public class AdCountCallback extends AsyncHttpResponseHandler {
-    public final StartActivity activity;
-
     public AdCountCallback(StartActivity activity) {
-        this.activity = activity;
     }
 
     @Override

@@ -8,13 +8,9 @@ import com.google.android.gms.internal.ads.zzvn;
 
 public class AdLoader {
 
-    private final zzvn loader;
-
     public AdLoader(Context context, zzvn loader) {
-        this.loader = loader;
     }
 
     public void loadAd(AdRequest request) {
-        loader.load(request.a);
     }
 }

@@ -9,20 +9,15 @@ import com.google.android.gms.internal.ads.zzzk;
 
 public class AdView extends FrameLayout {
 
-    public final zzzk b;
-
-    private AdSize adSize;
+    public final zzzk b = new zzzk();
 
     public AdView(Context context) {
         super(context);
-        b = new zzzk(context);
     }
 
     public void setAdSize(AdSize size) {
-        adSize = size;
     }
 
     public void setAdUnitId(String adUnitId) {
-        b.setAdUnitId(adUnitId);
     }
 }

@@ -9,10 +9,9 @@ import com.google.android.gms.internal.ads.zzzk;
 
 public class InterstitialAd {
 
-    public final zzzk a;
+    public final zzzk a = new zzzk();
 
     public InterstitialAd(Context context) {
-        a = new zzzk(context);
     }
 
     public void a(AdListener listener) {
@@ -20,6 +19,6 @@ public class InterstitialAd {
     }
 
     public boolean a() {
-        return a.isLoaded();
+        return false;
     }
 }

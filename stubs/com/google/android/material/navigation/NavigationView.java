@@ -3,7 +3,6 @@
 package com.google.android.material.navigation;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Menu;
@@ -22,42 +21,19 @@ public class NavigationView extends LinearLayout {
 
     private OnNavigationItemSelectedListener listener;
 
-    public NavigationView(Context context) {
-        this(context, null);
-    }
-
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        if (getBackground() == null) {
-            setBackgroundColor(Color.WHITE);
-        }
-        int menuRes = 0;
-        for (int n = 0; attrs != null && n < attrs.getAttributeCount(); n++) {
-            if ("menu".equals(attrs.getAttributeName(n))) {
-                menuRes = attrs.getAttributeResourceValue(n, 0);
-            }
-        }
-        if (menuRes != 0) {
-            Menu menu = new PopupMenu(context, this).getMenu();
-            new MenuInflater(context).inflate(menuRes, menu);
-            addItems(menu);
-        }
-    }
-
-    private void addItems(Menu menu) {
+        Menu menu = new PopupMenu(context, this).getMenu();
+        new MenuInflater(context).inflate(attrs.getAttributeResourceValue(
+                "http://schemas.android.com/apk/res-auto", "menu", 0), menu);
+        int pad = (int) (16 * getResources().getDisplayMetrics().density);
         for (int n = 0; n < menu.size(); n++) {
             final MenuItem item = menu.getItem(n);
-            if (!item.isVisible()) {
-                continue;
-            }
-            TextView row = new TextView(getContext());
+            TextView row = new TextView(context);
             row.setText(item.getTitle());
             row.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-            int pad = (int) (16 * getResources().getDisplayMetrics().density);
             row.setPadding(pad, pad, pad, pad);
-            row.setCompoundDrawablesRelativeWithIntrinsicBounds(item.getIcon(), null, null, null);
-            row.setCompoundDrawablePadding(pad);
             row.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -67,9 +43,6 @@ public class NavigationView extends LinearLayout {
                 }
             });
             addView(row);
-            if (item.hasSubMenu()) {
-                addItems(item.getSubMenu());
-            }
         }
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.material.snackbar.Snackbar: show() puts the text in a bar at the
-// bottom of the activity's content frame and takes it away after the duration.
+// bottom of the activity's content frame and takes it away after LENGTH_LONG (the only duration
+// the app asks for).
 package com.google.android.material.snackbar;
 
 import android.graphics.Color;
@@ -14,11 +15,9 @@ public class Snackbar {
 
     private final ViewGroup parent;
     private final TextView bar;
-    private final int duration;
 
-    private Snackbar(ViewGroup parent, CharSequence text, int duration) {
+    private Snackbar(ViewGroup parent, CharSequence text) {
         this.parent = parent;
-        this.duration = duration;
         bar = new TextView(parent.getContext());
         bar.setText(text);
         bar.setTextColor(Color.WHITE);
@@ -27,12 +26,8 @@ public class Snackbar {
         bar.setPadding(pad, pad, pad, pad);
     }
 
-    /** Finds the activity's content frame from view (or the outermost parent there is). */
     public static Snackbar make(View view, CharSequence text, int duration) {
-        View frame = view.getRootView().findViewById(android.R.id.content);
-        ViewGroup parent = frame instanceof ViewGroup ? (ViewGroup) frame
-                : view instanceof ViewGroup ? (ViewGroup) view : (ViewGroup) view.getParent();
-        return new Snackbar(parent, text, duration);
+        return new Snackbar((ViewGroup) view.getRootView().findViewById(android.R.id.content), text);
     }
 
     public void show() {
@@ -43,6 +38,6 @@ public class Snackbar {
             public void run() {
                 parent.removeView(bar);
             }
-        }, duration == LENGTH_LONG ? 2750 : 1500);
+        }, 2750);
     }
 }

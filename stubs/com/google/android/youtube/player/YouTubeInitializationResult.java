@@ -1,6 +1,6 @@
 // Stand-in for the YouTube Android Player API's YouTubeInitializationResult: why a player could not
-// start; the user can mend a missing, disabled or outdated YouTube service through the error
-// dialog.
+// start (the player view here never fails); the user can mend a missing or disabled YouTube
+// service through the error dialog.
 package com.google.android.youtube.player;
 
 import android.app.Activity;
@@ -8,12 +8,10 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 
 public enum YouTubeInitializationResult {
-    SUCCESS, INTERNAL_ERROR, SERVICE_MISSING, SERVICE_VERSION_UPDATE_REQUIRED, SERVICE_DISABLED,
-    NETWORK_ERROR, DEVELOPER_KEY_INVALID;
+    SERVICE_MISSING, SERVICE_DISABLED, NETWORK_ERROR, DEVELOPER_KEY_INVALID;
 
     public boolean isUserRecoverableError() {
-        return this == SERVICE_MISSING || this == SERVICE_VERSION_UPDATE_REQUIRED
-                || this == SERVICE_DISABLED;
+        return this == SERVICE_MISSING || this == SERVICE_DISABLED;
     }
 
     public Dialog getErrorDialog(Activity activity, int requestCode) {

@@ -14,6 +14,6 @@ public interface YouTubePlayer {
     }
 
     enum PlayerStyle {
-        DEFAULT, MINIMAL, CHROMELESS
+        MINIMAL
     }
 }

@@ -5,9 +5,6 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class zzaer {
 
-    public final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener;
-
     public zzaer(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
-        this.listener = listener;
     }
 }

@@ -13,6 +13,6 @@ public class zzve {
     }
 
     public zzvn zzb(Context context, String adUnitId, zzakz adapterCreator) {
-        return new zzvn(adUnitId);
+        return new zzvn();
     }
 }

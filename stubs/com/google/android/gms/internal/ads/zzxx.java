@@ -1,15 +1,9 @@
 // Stand-in for AdMob's internal request data (held in AdRequest.a and AdRequest.Builder.a):
-// zzcg adds a test device id.
+// zzcg adds a test device id (no effect here: no ad is ever served).
 package com.google.android.gms.internal.ads;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class zzxx {
 
-    public final List<String> testDevices = new ArrayList<>();
-
     public void zzcg(String deviceId) {
-        testDevices.add(deviceId);
     }
 }

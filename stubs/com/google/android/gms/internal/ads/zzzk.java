@@ -3,7 +3,6 @@
 // loaded, so show() shows nothing.
 package com.google.android.gms.internal.ads;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,13 +12,8 @@ import com.google.android.gms.ads.AdRequest;
 public class zzzk {
 
     public AdListener listener;
-    private String adUnitId;
-
-    public zzzk(Context context) {
-    }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void zza(zzxx request) {
@@ -31,10 +25,6 @@ public class zzzk {
                 }
             }
         });
-    }
-
-    public boolean isLoaded() {
-        return false;
     }
 
     public void show() {

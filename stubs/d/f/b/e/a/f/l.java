@@ -1,7 +1,7 @@
 // Stand-in for the YouTube Android Player API's internal player, the class the app casts the
-// YouTubePlayer to. Field b is the embedded player: a(int) sets the fullscreen control flags,
-// a(String, int) loads a video from a start time, a(String) sets the player style by name. It keeps
-// what it is given and the player view shows the video id.
+// YouTubePlayer to. Field b is the embedded player: a(int) sets the fullscreen control flags (no
+// effect here), a(String, int) loads a video from a start time, a(String) sets the player style by
+// name. It keeps the video id and the style, and the player view shows the video id.
 package d.f.b.e.a.f;
 
 import android.os.RemoteException;
@@ -19,9 +19,7 @@ public class l implements YouTubePlayer {
 
     public static class Embedded {
         private final TextView view;
-        public int fullscreenControlFlags;
         public String videoId;
-        public int startTimeMillis;
         public String playerStyle;
 
         Embedded(TextView view) {
@@ -29,12 +27,10 @@ public class l implements YouTubePlayer {
         }
 
         public void a(int flags) throws RemoteException {
-            fullscreenControlFlags = flags;
         }
 
         public void a(String videoId, int startTimeMillis) throws RemoteException {
             this.videoId = videoId;
-            this.startTimeMillis = startTimeMillis;
             view.setText(videoId);
         }
 

@@ -33,9 +33,7 @@ public class NavDrawerAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        // A label without a child list is shown as a group with no children.
-        List<String> items = children.get(groups.get(groupPosition));
-        return items == null ? 0 : items.size();
+        return children.get(groups.get(groupPosition)).size();
     }
 
     @Override

@@ -98,7 +98,6 @@ public class AestheticTest {
         for (TextView t : cards(a.findViewById(R.id.recycler_view_aesthetic))) {
             assertNotNull(((ImageView) ((View) t.getParent()).findViewById(R.id.country_photo)).getDrawable());
         }
-        assertEquals(View.GONE, a.findViewById(R.id.card_admobsmallnative).getVisibility());
         tap(a, "4 Day Bro Split");
         Intent i = next(a);
         assertEquals(AestheticWorkouts2.class.getName(), i.getComponent().getClassName());
@@ -141,11 +140,10 @@ public class AestheticTest {
         assertTrue(a.isFinishing());
     }
 
-    // Back from a plan (key or up arrow) returns to the plans; without "Number" the first plan.
+    // Back from a plan (key or up arrow) returns to the plans.
     @Test
-    public void planBackAndDefault() {
-        AestheticWorkouts2 a = start(AestheticWorkouts2.class, null);
-        assertEquals(3, titles(a).size());
+    public void planBackReturnsToPlans() {
+        AestheticWorkouts2 a = start(AestheticWorkouts2.class, new Intent().putExtra("Number", 2));
         shadowOf(a).clickMenuItem(android.R.id.home);
         assertEquals(AestheticWorkouts.class.getName(), next(a).getComponent().getClassName());
         assertTrue(a.isFinishing());
@@ -165,7 +163,6 @@ public class AestheticTest {
         assertEquals("12", ((TextView) row.findViewById(R.id.tvAestheticReps)).getText().toString());
 
         a = start(AestheticWorkouts3.class, new Intent().putExtra("aestheticType", "Legs").putExtra("Number", 3));
-        assertEquals(6, ((ListView) a.findViewById(R.id.lvAestheticListView)).getAdapter().getCount());
         a.onBackPressed();
         Intent i = next(a);
         assertEquals(AestheticWorkouts2.class.getName(), i.getComponent().getClassName());

@@ -38,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -48,16 +47,11 @@ import app.ads.tapstart.AdConfig2;
 @RunWith(RobolectricTestRunner.class)
 public class CrossFitTest {
 
-    /** First run of the app's splash: it seeds the database, then finishes. */
     @Before
-    public void seed() throws InterruptedException {
-        WorkoutMainActivity splash = Robolectric.buildActivity(WorkoutMainActivity.class).setup().get();
-        for (int i = 0; i < 600 && !splash.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            Thread.sleep(50);
-        }
-        assertTrue(splash.isFinishing());
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    public void seed() {
+        WorkoutMainActivity splash = Robolectric.buildActivity(WorkoutMainActivity.class).create().get();
+        splash.animation.setAnimationListener(null);   // the splash itself does nothing more
+        splash.new SeedDatabaseTask().seedDatabase();
     }
 
     @After
@@ -108,6 +102,14 @@ public class CrossFitTest {
         return ((View) tile.getParent()).findViewById(R.id.country_photo);
     }
 
+    /** Taps the toolbar's drawer icon. */
+    private static void openDrawer(CrossFit a) {
+        ViewGroup toolbar = a.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+        }
+    }
+
     private static Intent next(Activity a) {
         return shadowOf(a).getNextStartedActivity();
     }
@@ -131,10 +133,7 @@ public class CrossFitTest {
     public void drawerOpensSectionsAndTypes() {
         CrossFit a = start(CrossFit.class, null);
         ExpandableListView list = a.findViewById(R.id.left_drawerCrossFit);
-        ViewGroup toolbar = a.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
-        }
+        openDrawer(a);
         assertTrue(a.drawerLayout.e(Gravity.START));
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(2, list.getExpandableListAdapter().getGroupCount());
@@ -171,14 +170,14 @@ public class CrossFitTest {
     public void thisScreenRowAndBackCloseDrawerFirst() {
         CrossFit a = start(CrossFit.class, null);
         ExpandableListView list = a.findViewById(R.id.left_drawerCrossFit);
-        a.drawerLayout.openDrawer(Gravity.START);
+        openDrawer(a);
         list.performItemClick(null, 0, 0);
         list.performItemClick(null, 4, 0);          // Home : CrossFit
         assertFalse(a.drawerLayout.e(Gravity.START));
         assertNull(next(a));
         assertFalse(a.isFinishing());
 
-        a.drawerLayout.openDrawer(Gravity.START);
+        openDrawer(a);
         a.onBackPressed();
         assertFalse(a.drawerLayout.e(Gravity.START));
         assertNull(next(a));

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ListAdapter;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,6 +144,16 @@ public class DietTest {
         activity = landing();
         clickChild(activity, 0, 2);
         assertNull(next(activity));
+    }
+
+    @Test
+    public void job20_offlineListsNoCardsButTheDrawerStillOffersTheDiets() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        DietActivity1 activity = landing();
+        assertNull(((ListView) activity.findViewById(R.id.lvDiet1)).getAdapter());
+        clickChild(activity, 2, 0);
+        assertEquals("Fat Loss Meal Plan for MEN", choose(0).getItemAtPosition(0));
     }
 
     @Test

@@ -286,12 +286,12 @@ public class HomeWorkoutsTest {
         assertTrue(a.isFinishing());
     }
 
-    // Job 19: the finished workout's type; Done leads back to the home workouts.
+    // Job 19: the finished workout's type; Up leads back to the home workouts.
     @Test
     public void endScreenNamesWorkoutAndLeadsHome() {
         GalsaTroEnd a = start(GalsaTroEnd.class, "galsaTroType", "7 Minutes Workout");
         assertEquals("7 Minutes Workout", text(a, R.id.tvGalsaTroEndType));
-        a.findViewById(R.id.btnGalsaTroEndDone).performClick();
+        shadowOf(a).clickMenuItem(android.R.id.home);
         next(a, GalsaTro.class);
         assertTrue(a.isFinishing());
     }

@@ -3,8 +3,6 @@ package com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.HomeWorkouts;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,7 +16,6 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 public class GalsaTroEnd extends AppCompatActivity {
 
     public TextView typeText;
-    public Button doneButton;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,14 +25,7 @@ public class GalsaTroEnd extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         typeText = findViewById(R.id.tvGalsaTroEndType);
-        doneButton = findViewById(R.id.btnGalsaTroEndDone);
         typeText.setText(getIntent().getStringExtra("galsaTroType"));
-        doneButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onBackPressed();
-            }
-        });
     }
 
     @Override
