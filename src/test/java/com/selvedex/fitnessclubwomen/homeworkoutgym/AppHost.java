@@ -67,6 +67,8 @@ public class AppHost {
     ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault());
     ShadowTextToSpeech.addLanguageAvailability(Locale.US);
     launch();
+    settle(1000);
+    print();
     String steps = System.getProperty("app.steps", "");
     for (String step : steps.split(",")) {
       if (step.trim().isEmpty()) continue;
@@ -86,8 +88,6 @@ public class AppHost {
         .setPackage(app.getPackageName());
     String launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name;
     start(new Intent(main).setClassName(app, launcher));
-    settle(1000);
-    print();
   }
 
   private void perform(String step) throws Exception {
@@ -200,6 +200,7 @@ public class AppHost {
         changed = true;
         Intent shown = next;
         if (Intent.ACTION_CHOOSER.equals(next.getAction())) shown = next.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) continue;
         if (next.getComponent() == null || !app.getPackageName().equals(next.getComponent().getPackageName())) {
           Object extra = shown.getStringExtra(Intent.EXTRA_TEXT);
           System.out.println("opens: " + shown.getAction() + " " + (shown.getData() != null ? shown.getData() : extra));
