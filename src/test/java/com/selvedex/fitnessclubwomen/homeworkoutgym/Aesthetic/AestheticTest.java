@@ -20,11 +20,11 @@ import android.widget.TextView;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Localad.Splace_Activity;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.MainScreen.MainActivity;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
-import com.selvedex.fitnessclubwomen.homeworkoutgym.WelcomeScreen.WorkoutMainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import com.selvedex.fitnessclubwomen.homeworkoutgym.FirstRun;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,9 +41,7 @@ public class AestheticTest {
 
     @Before
     public void seed() {
-        WorkoutMainActivity splash = Robolectric.buildActivity(WorkoutMainActivity.class).create().get();
-        splash.animation.setAnimationListener(null);   // the splash itself does nothing more
-        splash.new SeedDatabaseTask().seedDatabase();
+        FirstRun.seed();
     }
 
     @After

@@ -24,10 +24,10 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.Diet.FoodCategory.FoodForFat
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Diet.FoodCategory.FoodToAvoidEating;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.MainScreen.MainActivity;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
-import com.selvedex.fitnessclubwomen.homeworkoutgym.WelcomeScreen.WorkoutMainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import com.selvedex.fitnessclubwomen.homeworkoutgym.FirstRun;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,8 +43,7 @@ public class DietTest {
 
     @Before
     public void seed() {
-        // The first run's seeding, without the splash's animation (which would delete and reseed).
-        Robolectric.buildActivity(WorkoutMainActivity.class).get().new SeedDatabaseTask().seedDatabase();
+        FirstRun.seed();
     }
 
     private DietActivity1 landing() {

@@ -13,10 +13,10 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.DrawerMainScreen.Diabetes.Di
 import com.selvedex.fitnessclubwomen.homeworkoutgym.DrawerMainScreen.HighBloodPressure.HighBloodPressure;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.MainScreen.MainActivity;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
-import com.selvedex.fitnessclubwomen.homeworkoutgym.WelcomeScreen.WorkoutMainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import com.selvedex.fitnessclubwomen.homeworkoutgym.FirstRun;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,8 +27,7 @@ public class DietPlansTest {
 
     @Before
     public void seed() {
-        // The first run's seeding, without the splash's animation (which would delete and reseed).
-        Robolectric.buildActivity(WorkoutMainActivity.class).get().new SeedDatabaseTask().seedDatabase();
+        FirstRun.seed();
     }
 
     private static String text(View row, int id) {

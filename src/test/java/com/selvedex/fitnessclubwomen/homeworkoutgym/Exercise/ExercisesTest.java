@@ -25,12 +25,12 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.Diet.DietActivity1;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Localad.Splace_Activity;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.MainScreen.MainActivity;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
-import com.selvedex.fitnessclubwomen.homeworkoutgym.WelcomeScreen.WorkoutMainActivity;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.Workouts;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import com.selvedex.fitnessclubwomen.homeworkoutgym.FirstRun;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -52,9 +52,7 @@ public class ExercisesTest {
 
     @Before
     public void seed() {
-        WorkoutMainActivity splash = Robolectric.buildActivity(WorkoutMainActivity.class).create().get();
-        splash.animation.setAnimationListener(null);   // the splash itself does nothing more
-        splash.new SeedDatabaseTask().seedDatabase();
+        FirstRun.seed();
     }
 
     @After

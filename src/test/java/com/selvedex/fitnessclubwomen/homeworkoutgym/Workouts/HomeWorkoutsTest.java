@@ -27,6 +27,7 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.HomeWorkouts.GalsaT
 
 import org.junit.Before;
 import org.junit.Test;
+import com.selvedex.fitnessclubwomen.homeworkoutgym.FirstRun;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -49,7 +50,7 @@ public class HomeWorkoutsTest {
 
     @Before
     public void seed() {
-        WorkoutsTest.seedAsFirstRun();
+        FirstRun.seed();
     }
 
     private static String text(Activity a, int id) {

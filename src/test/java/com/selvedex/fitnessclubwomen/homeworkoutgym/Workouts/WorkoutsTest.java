@@ -19,7 +19,6 @@ import android.widget.TextView;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Localad.Splace_Activity;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.MainScreen.MainActivity;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
-import com.selvedex.fitnessclubwomen.homeworkoutgym.WelcomeScreen.WorkoutMainActivity;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.GymWorkouts.GymWorkouts;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.GymWorkouts.GymWorkoutsTableView;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.HomeWorkouts.GalsaTro;
@@ -28,6 +27,7 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.HomeWorkouts.GalsaT
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import com.selvedex.fitnessclubwomen.homeworkoutgym.FirstRun;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -48,15 +48,9 @@ public class WorkoutsTest {
 
     @Before
     public void seed() {
-        seedAsFirstRun();
+        FirstRun.seed();
     }
 
-    /** Seeds the database as the first run does; the splash's fade-in is kept from navigating. */
-    static void seedAsFirstRun() {
-        WorkoutMainActivity splash = Robolectric.buildActivity(WorkoutMainActivity.class).create().get();
-        splash.animation.setAnimationListener(null);
-        splash.new SeedDatabaseTask().seedDatabase();
-    }
 
     @After
     public void clearAds() {
