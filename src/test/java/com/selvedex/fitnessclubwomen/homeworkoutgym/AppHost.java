@@ -319,7 +319,7 @@ public class AppHost {
 
   private void printViews(View view, String indent) {
     if (!view.isShown()) return;
-    CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+    CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
     if ((text != null && text.length() > 0) || view.hasOnClickListeners()) {
       String name = view.getId() == View.NO_ID || (view.getId() >>> 24) != 0x7f
           ? view.getClass().getSimpleName() : app.getResources().getResourceEntryName(view.getId());
