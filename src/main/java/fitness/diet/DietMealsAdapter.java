@@ -53,7 +53,7 @@ public class DietMealsAdapter extends BaseAdapter {
         }
 
         final DietMeal meal = meals.get(index);
-        viewHolder.titleView.setText(meal.title);
+        viewHolder.titleView.setText(meal.description);
 
         // Null parts join as the text "null", and stripping "\nnull" removes them. Example:
         // "Oats", "Milk", then eight nulls shows two lines. A null firstMeal has no newline before it,

@@ -54,8 +54,9 @@ public class DietMealsActivity extends AppCompatActivity {
         if (cursor.getCount() > 0) {
             do {
                 try {
-                    // Columns are read by position: 1 type, 2 title, 3 description, then ten meal
-                    // slots in 4 to 13. Column 0 is not read.
+                    // Columns are read by position: 1 type (Gender), 2 title (DietType, the
+                    // screen's title), 3 description (MealNo, which heads the meal's row), then
+                    // ten meal slots in 4 to 13. Column 0 is not read.
                     String type = cursor.getString(1);
                     String title = cursor.getString(2);
                     String description = cursor.getString(3);

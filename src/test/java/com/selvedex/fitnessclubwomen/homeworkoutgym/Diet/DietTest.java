@@ -171,7 +171,7 @@ public class DietTest {
         ListView list = activity.findViewById(R.id.lvDietMealsListView);
         assertEquals(6, list.getAdapter().getCount());
         android.view.View row = list.getAdapter().getView(1, null, list);
-        assertEquals("Fat Loss Meal Plan for MEN", ((TextView) row.findViewById(R.id.tvDietMealsListRowTitle)).getText().toString());
+        assertEquals("Meal 2", ((TextView) row.findViewById(R.id.tvDietMealsListRowTitle)).getText().toString());
         assertEquals("Protein drink\nApple\nNuts", ((TextView) row.findViewById(R.id.tvDietMealsListRowList)).getText().toString());
 
         shadowOf(activity).clickMenuItem(R.id.rate);
