@@ -66,6 +66,7 @@ public class AppHost {
     app = RuntimeEnvironment.getApplication();
     ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault());
     ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+    com.sun.net.httpserver.HttpServer backend = adsbackend.AdsBackend.start();
     launch();
     settle(1000);
     print();
@@ -81,6 +82,7 @@ public class AppHost {
       settle(1000);
       print();
     }
+    backend.stop(0);
   }
 
   private void launch() {

@@ -63,10 +63,16 @@ public class MyApplication extends Application {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                adLoadCallback.onAdsLoaded();
             }
 
             @Override
-            public void onFinish() {
+            public void onFailure(int statusCode, Header[] headers, Throwable t, JSONObject res) {
+                adLoadCallback.onAdsLoaded();
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
                 adLoadCallback.onAdsLoaded();
             }
         });

@@ -2,7 +2,6 @@ package com.selvedex.fitnessclubwomen.homeworkoutgym.Localad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,11 +18,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestHandle;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.ResponseHandlerInterface;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.WelcomeScreen.WorkoutMainActivity;
 
+import cz.msebera.android.httpclient.Header;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -172,53 +181,102 @@ public class StartFlowTest {
         assertTrue(exit.isFinishing());
     }
 
-    // With a cross-promoted app from the backend: the grid shows it, a tap opens its store page, and
-    // the terms dialog shows until accepted; rejecting closes Get started.
-    @Test
-    public void crossPromotionGridAndTermsDialogUntilAccepted() throws Exception {
-        MyApplication.AdItem item = new MyApplication.AdItem();
-        item.name = "Other app";
-        item.iconUrl = "http://ads-backend.example/icon.png";
-        item.packageName = "org.example.other";
-        item.link = "http://ads-backend.example/more";
-        item.privacyUrl = "http://ads-backend.example/privacy";
-        app.getAdItems().add(item);
+    /** A client whose every POST gets the given JSON, handed to the handler as loopj hands a response. */
+    private static AsyncHttpClient answering(JSONObject answer) {
+        return new AsyncHttpClient() {
+            @Override
+            public RequestHandle post(String url, RequestParams params, ResponseHandlerInterface handler) {
+                handler.sendSuccessMessage(200, new Header[0], answer.toString().getBytes());
+                handler.sendFinishMessage();
+                return null;
+            }
+        };
+    }
 
+    /** Get started, with the backend listing one cross-promoted app. */
+    private StartActivity startWithOneApp() throws Exception {
+        JSONObject other = new JSONObject().put("name", "Other app").put("iconUrl", "http://ads-backend.example/icon.png")
+                .put("packageName", "org.example.other").put("link", "http://ads-backend.example/more")
+                .put("privacyUrl", "http://ads-backend.example/privacy");
+        app.client = answering(new JSONObject().put("success", 1).put("data", new JSONArray().put(other)));
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        waitFor(5000, () -> ShadowDialog.getLatestDialog() != null);
+        waitFor(5000, () -> start.findViewById(R.id.localad).getVisibility() == View.VISIBLE);
+        return start;
+    }
+
+    // Job 35: with the backend's configuration the splash loads the named network's interstitial,
+    // which never fills, and its listener opens Get started before the 7 s timer.
+    @Test
+    public void splashWithTheBackendsConfigurationOpensStartThroughTheFailedInterstitial() throws Exception {
+        JSONObject row = new JSONObject().put("check_native", true).put("check_ad", "admob");
+        ArrayList<String> keys = new ArrayList<>(Arrays.asList("packagename", "native_url", "admob_appid", "admob_interid"));
+        for (int i = 1; i <= 10; i++) {
+            keys.add("fbnative_banner" + i);
+            if (i <= 7) keys.add("fbinter" + i);
+            if (i <= 4) keys.add("fbnative" + i);
+        }
+        for (String key : keys) {
+            row.put(key, "example-" + key);
+        }
+        Splace_Activity splash = Robolectric.buildActivity(Splace_Activity.class).setup().get();
+        splash.client = answering(new JSONObject().put("success", 1).put("data", new JSONArray().put(row)));
+        splash.onRequestPermissionsResult(1, shadowOf(splash).getLastRequestedPermission().requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        waitFor(5000, splash::isFinishing);
+        assertTrue(splash.isFinishing());
+        assertFalse(splash.adSkipped);
+        assertEquals("example-admob_interid", Splace_Activity.adList.get(0).getAdmob_intrid());
+        assertEquals(StartActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    // Job 35: the terms dialog shows until accepted; Cancel closes Get started.
+    @Test
+    public void termsDialogCancelClosesStartAndAcceptIsRemembered() throws Exception {
+        StartActivity start = startWithOneApp();
         Dialog terms = ShadowDialog.getLatestDialog();
         assertTrue(terms.isShowing());
         assertEquals("Terms of Service", ((TextView) terms.findViewById(R.id.policy_title)).getText().toString());
         assertEquals(8, ((ViewGroup) terms.findViewById(R.id.policy_lines)).getChildCount());
-
-        TextView name = findText(start.findViewById(R.id.ad_recycle_view), "Other app");
-        assertNotNull(name);
-        ((View) name.getParent()).performClick();
-        assertEquals("market://details?id=org.example.other", nextStarted().getData().toString());
-
         terms.findViewById(R.id.policy_cancel).performClick();
         assertFalse(terms.isShowing());
         assertTrue(start.isFinishing());
         assertFalse(app.getSharedPreferences("netKhirrPolicies", 0).getBoolean("netKhirrPoliciesAccepted", true));
 
-        Robolectric.buildActivity(StartActivity.class).setup();
-        waitFor(5000, () -> ShadowDialog.getLatestDialog() != terms);
+        startWithOneApp();
         Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again != terms && again.isShowing());
         again.findViewById(R.id.policy_accept).performClick();
         assertFalse(again.isShowing());
         assertTrue(app.getSharedPreferences("netKhirrPolicies", 0).getBoolean("netKhirrPoliciesAccepted", false));
 
-        StartActivity third = Robolectric.buildActivity(StartActivity.class).setup().get();
-        waitFor(5000, () -> third.findViewById(R.id.localad).getVisibility() == View.VISIBLE);
+        StartActivity third = startWithOneApp();
         assertEquals(View.VISIBLE, third.findViewById(R.id.localad).getVisibility());
         assertTrue(ShadowDialog.getLatestDialog() == again);
         assertFalse(third.isFinishing());
+    }
+
+    // Job 35: a tapped cross-promoted app opens its store page, on Get started and on Tap to start;
+    // More apps opens the first app's link.
+    @Test
+    public void tappedCrossPromotedAppOpensItsStorePage() throws Exception {
+        StartActivity start = startWithOneApp();
+        ((View) findText(start.findViewById(R.id.ad_recycle_view), "Other app").getParent()).performClick();
+        assertEquals("market://details?id=org.example.other", nextStarted().getData().toString());
 
         TapToStartActivity tap = Robolectric.buildActivity(TapToStartActivity.class).setup().get();
-        tap.findViewById(R.id.btn_moreapp).performClick();
-        assertEquals("http://ads-backend.example/more", nextStarted().getData().toString());
         ((View) findText(tap.findViewById(R.id.ad_recycle_view), "Other app").getParent()).performClick();
         assertEquals("market://details?id=org.example.other", nextStarted().getData().toString());
+        tap.findViewById(R.id.btn_moreapp).performClick();
+        assertEquals("http://ads-backend.example/more", nextStarted().getData().toString());
+    }
+
+    // Job 3: Privacy policy opens the first cross-promoted app's privacyUrl.
+    @Test
+    public void privacyPolicyOpensTheFirstAppsPrivacyUrl() throws Exception {
+        startWithOneApp();
+        TapToStartActivity tap = Robolectric.buildActivity(TapToStartActivity.class).setup().get();
+        tap.findViewById(R.id.btn_privacy).performClick();
+        assertEquals("http://ads-backend.example/privacy", nextStarted().getData().toString());
     }
 
     private static TextView findText(View view, String text) {
