@@ -2,6 +2,7 @@ package app.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 
@@ -18,8 +19,16 @@ public class DontShowAgainDialog extends DialogBuilder<DontShowAgainDialog> {
     public DontShowAgainDialog(Context context) {
         super(context);
         confirmButton = this.findView(DialogIds.ld_btn_confirm);
-        // A null delegate means the button only dismisses the dialog.
-        confirmButton.setOnClickListener(new ButtonClickListener(null, true));
+        // The delegate stores the check box under the preference key, then the button dismisses.
+        confirmButton.setOnClickListener(new ButtonClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (preferenceKey != -1) {
+                    getContext().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit()
+                            .putBoolean(String.valueOf(preferenceKey), checkBox.isChecked()).apply();
+                }
+            }
+        }, true));
         checkBox = this.findView(DialogIds.ld_cb_dont_show_again);
         preferenceKey = -1;
     }

@@ -11,7 +11,7 @@ public class AdConfig2 {
     public String fbinter1, fbinter2, fbinter5, fbinter6, fbinter7;
     public String fbInterstitialId, interstitialId;
     public String fbNativeBannerId, placementId, nativeBannerId, homeBannerId, gymBannerId;
-    public String fbnative_banner6, fbnative_banner7, fbnative_banner8, fbnative_banner9;
+    public String fbnative_banner6, fbnative_banner7, fbnative_banner8, fbnative_banner9, fbnative_banner10;
     public String fbNativeId, fbNativeId2, fbnative3, fbnative4;
 
     public void setStatus(boolean status) { this.status = status; }
@@ -42,6 +42,7 @@ public class AdConfig2 {
     public void setFbnative_banner7(String id) { this.fbnative_banner7 = id; }
     public void setFbnative_banner8(String id) { this.fbnative_banner8 = id; }
     public void setFbnative_banner9(String id) { this.fbnative_banner9 = id; }
+    public void setFbnative_banner10(String id) { this.fbnative_banner10 = id; }
 
     public void setFbnative1(String id) { this.fbNativeId = id; }
     public void setFbnative2(String id) { this.fbNativeId2 = id; }

@@ -84,15 +84,14 @@ public class TapStartNativeAdListener implements NativeAdListener {
             activity.nativeAdContainer.addView(adLayout);
             ((LinearLayout) activity.findViewById(R.id.native_ad_container))
                     .addView(new AdChoicesView(activity, nativeAd, true), 0);
-            // These lookups go through the activity, so each returns the first view with that id
-            // anywhere in its tree, not only inside adLayout.
-            AdIconView iconView = (AdIconView) activity.findViewById(R.id.native_ad_icon);
-            TextView titleView = (TextView) activity.findViewById(R.id.native_ad_title);
-            MediaView mediaView = (MediaView) activity.findViewById(R.id.native_ad_media);
-            TextView socialContextView = (TextView) activity.findViewById(R.id.native_ad_social_context);
-            TextView bodyView = (TextView) activity.findViewById(R.id.native_ad_body);
-            TextView sponsoredLabelView = (TextView) activity.findViewById(R.id.native_ad_sponsored_label);
-            Button callToActionButton = (Button) activity.findViewById(R.id.native_ad_call_to_action);
+            // These lookups are scoped to adLayout, so they find this unit's views.
+            AdIconView iconView = (AdIconView) adLayout.findViewById(R.id.native_ad_icon);
+            TextView titleView = (TextView) adLayout.findViewById(R.id.native_ad_title);
+            MediaView mediaView = (MediaView) adLayout.findViewById(R.id.native_ad_media);
+            TextView socialContextView = (TextView) adLayout.findViewById(R.id.native_ad_social_context);
+            TextView bodyView = (TextView) adLayout.findViewById(R.id.native_ad_body);
+            TextView sponsoredLabelView = (TextView) adLayout.findViewById(R.id.native_ad_sponsored_label);
+            Button callToActionButton = (Button) adLayout.findViewById(R.id.native_ad_call_to_action);
             titleView.setText(nativeAd.getAdvertiserName());
             bodyView.setText(nativeAd.getAdBodyText());
             socialContextView.setText(nativeAd.getAdSocialContext());

@@ -78,6 +78,11 @@ public class Splace_Activity extends Activity {
                             1
                     );
                 }
+            } else {
+                // No runtime permissions here: the storage permissions come with the install.
+                loadLockdownApps();
+                timer = new Timer();
+                timer.schedule(new AdTimerTask(Splace_Activity.this), 7000);
             }
         } catch (Exception e) {}
     }
@@ -124,6 +129,7 @@ public class Splace_Activity extends Activity {
                     success = resp.getInt("success");
                     if (success == 1){
                         JSONArray ja =  resp.getJSONArray("data");
+                        adList.clear();
                         for (int i = 0; i < ja.length(); i++) {
                             JSONObject child = ja.getJSONObject(i);
                             String lenght = String.valueOf(ja.length());
@@ -178,12 +184,17 @@ public class Splace_Activity extends Activity {
                             adItem.setFbnative_banner7(fbnative_banner7);
                             adItem.setFbnative_banner8(fbnative_banner8);
                             adItem.setFbnative_banner9(fbnative_banner9);
+                            adItem.setFbnative_banner10(fbnative_banner10);
                             adItem.setFbnative1(fbnative1);
                             adItem.setFbnative2(fbnative2);
                             adItem.setFbnative3(fbnative3);
                             adItem.setFbnative4(fbnative4);
                             adList.add(adItem);
                             }
+                        // With no row the timer goes on and opens Get started.
+                        if (adList.isEmpty()) {
+                            return;
+                        }
                         if (adList.get(0).adType.equals("admob")){
                             if (timer != null) {
                                 timer.cancel();

@@ -97,6 +97,10 @@ public class StartActivity extends AppCompatActivity {
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
+                    } else {
+                        Intent intent = new Intent(StartActivity.this, TapToStartActivity.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        startActivity(intent);
                     }
                 }else {
                     Intent intent = new Intent(StartActivity.this, TapToStartActivity.class);

@@ -132,8 +132,8 @@ public class TapToStartActivity extends AppCompatActivity {
             ItemClickSupport.addTo(adRecyclerView).onItemClickListener = new TapStartItemClickListener(this);
         }
 
-        // Only the first adList entry picks the ad network. Only "admob" and "fb" load anything,
-        // and with any other value the start button below does nothing.
+        // Only the first adList entry picks the ad network. Only "admob" and "fb" load anything;
+        // with any other value the start button below opens the workouts directly.
         if (Splace_Activity.adList != null && Splace_Activity.adList.size() > 0) {
             final e_2 progressDialog = new e_2(this);
             progressDialog.a(e_2.c_2.SPIN_INDETERMINATE);
@@ -269,6 +269,10 @@ public class TapToStartActivity extends AppCompatActivity {
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
+                    } else {
+                        Intent intent = new Intent(TapToStartActivity.this, WorkoutMainActivity.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        startActivity(intent);
                     }
                 } else {
                     Intent intent = new Intent(TapToStartActivity.this, WorkoutMainActivity.class);
@@ -331,10 +335,13 @@ public class TapToStartActivity extends AppCompatActivity {
 
         privacyButton.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
-                // Unlike the more-apps button, this is not wrapped in a catch. It needs adItems to
-                // hold at least one item with a parseable privacyUrl.
-                Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(StartActivity.adItems.get(0).privacyUrl));
-                startActivity(goToMarket);
+                // As with the more-apps button, an empty or null adItems ends in the toast.
+                try {
+                    Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(StartActivity.adItems.get(0).privacyUrl));
+                    startActivity(goToMarket);
+                }catch (Exception e){
+                    Toast.makeText(getApplicationContext(), "please connect internet connection", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

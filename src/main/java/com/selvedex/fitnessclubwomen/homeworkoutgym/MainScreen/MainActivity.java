@@ -338,8 +338,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 ArrayList<AdConfig2> adList = Splace_Activity.adList;
                 // The same flow repeats for all five buttons. With a loaded interstitial, the ad
-                // is shown instead of starting the screen; otherwise the screen opens at once. A
-                // network value other than "admob" or "fb" makes the tap do nothing.
+                // is shown instead of starting the screen; otherwise, and with a network other
+                // than "admob" or "fb", the screen opens at once.
                 if(adList!=null && adList.size()>0) {
                     if(adList.get(0).adType.equals("admob")){
                         if (AdConfig.admobEnabled) {
@@ -366,6 +366,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             Intent intent = new Intent(MainActivity.this, Main2Activity.class);
                             startActivity(intent);
                         }
+                    } else {
+                        Intent intent = new Intent(MainActivity.this, Main2Activity.class);
+                        startActivity(intent);
                     }
                 }else{
                     Intent intent = new Intent(MainActivity.this, Main2Activity.class);
@@ -400,6 +403,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             Intent intent = new Intent(MainActivity.this, Workouts.class);
                             startActivity(intent);
                         }
+                    } else {
+                        Intent intent = new Intent(MainActivity.this, Workouts.class);
+                        startActivity(intent);
                     }
                 }else{
                     Intent intent = new Intent(MainActivity.this, Workouts.class);
@@ -434,6 +440,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             Intent intent = new Intent(MainActivity.this, DietActivity1.class);
                             startActivity(intent);
                         }
+                    } else {
+                        Intent intent = new Intent(MainActivity.this, DietActivity1.class);
+                        startActivity(intent);
                     }
                 }else{
                     Intent intent = new Intent(MainActivity.this, DietActivity1.class);
@@ -470,6 +479,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             Intent intent = new Intent(MainActivity.this, CrossFit.class);
                             startActivity(intent);
                         }
+                    } else {
+                        Intent intent = new Intent(MainActivity.this, CrossFit.class);
+                        startActivity(intent);
                     }
                 }else{
                     Intent intent = new Intent(MainActivity.this, CrossFit.class);
@@ -506,6 +518,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             Intent intent = new Intent(MainActivity.this, AestheticWorkouts.class);
                             startActivity(intent);
                         }
+                    } else {
+                        Intent intent = new Intent(MainActivity.this, AestheticWorkouts.class);
+                        startActivity(intent);
                     }
                 }else{
                     Intent intent = new Intent(MainActivity.this, AestheticWorkouts.class);

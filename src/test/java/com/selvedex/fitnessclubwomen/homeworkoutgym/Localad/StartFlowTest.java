@@ -12,10 +12,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.loopj.android.http.AsyncHttpClient;
@@ -43,6 +45,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.ads.tapstart.AdConfig2;
+import app.ads.tapstart.TapStartNativeAdListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
@@ -84,6 +91,25 @@ public class StartFlowTest {
         waitFor(4000, splash::isFinishing);
         assertTrue(splash.adSkipped);
         assertEquals(StartActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    // Job 1 on a phone without runtime permissions, with a configuration that lists no row: the
+    // splash asks nothing, and the timer still opens Get started.
+    @Test
+    public void oldPhoneWithAnEmptyConfigurationOpensStartAfterTheTimer() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 21);
+        try {
+            ActivityController<Splace_Activity> controller = Robolectric.buildActivity(Splace_Activity.class);
+            controller.get().client = answering(new JSONObject().put("success", 1).put("data", new JSONArray()));
+            Splace_Activity splash = controller.setup().get();
+            assertNull(shadowOf(splash).getLastRequestedPermission());
+            waitFor(9000, splash::isFinishing);
+            assertTrue(splash.isFinishing());
+            assertEquals(StartActivity.class.getName(), nextStarted().getComponent().getClassName());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
@@ -137,10 +163,42 @@ public class StartFlowTest {
 
         tap.findViewById(R.id.btn_moreapp).performClick();
         assertEquals("please connect internet connection", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        tap.findViewById(R.id.btn_privacy).performClick();
+        assertEquals("please connect internet connection", ShadowToast.getTextOfLatestToast());
 
         tap.onBackPressed();
         assertEquals(AdViewExitActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertFalse(tap.isFinishing());
+    }
+
+    // Job 3 with a network the screens don't know: the start buttons still open their screens.
+    @Test
+    public void unknownNetworkStartButtonsStillOpen() {
+        AdConfig2 other = new AdConfig2();
+        other.setAdType("other");
+        Splace_Activity.adList.add(other);
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        start.findViewById(R.id.btn_getStarted).performClick();
+        assertEquals(TapToStartActivity.class.getName(), nextStarted().getComponent().getClassName());
+        TapToStartActivity tap = Robolectric.buildActivity(TapToStartActivity.class).setup().get();
+        tap.findViewById(R.id.btn_taptostart).performClick();
+        assertEquals(WorkoutMainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    // Job 34: a native ad loaded again fills the layout it adds, not the first one.
+    @Test
+    public void reloadedNativeAdFillsItsNewLayout() {
+        AdConfig2 fb = new AdConfig2();
+        fb.setAdType("fb");
+        Splace_Activity.adList.add(fb);
+        TapToStartActivity tap = Robolectric.buildActivity(TapToStartActivity.class).setup().get();
+        TapStartNativeAdListener listener = new TapStartNativeAdListener(tap);
+        listener.onAdLoaded(tap.nativeAd);
+        LinearLayout first = tap.adLayout;
+        listener.onAdLoaded(tap.nativeAd);
+        assertTrue(tap.adLayout != first);
+        assertEquals(View.INVISIBLE, tap.adLayout.findViewById(R.id.native_ad_call_to_action).getVisibility());
     }
 
     @Test

@@ -233,10 +233,10 @@ public class HomeTest {
         assertFalse(a.isFinishing());
     }
 
-    // Job 34: with either ad network configured, ads never fill, the cards stay hidden, buttons open directly.
+    // Job 34: with any ad network configured, ads never fill, the cards stay hidden, buttons open directly.
     @Test
     public void withAdConfigAdsStayHiddenAndButtonsStillOpen() {
-        for (String network : new String[]{"admob", "fb"}) {
+        for (String network : new String[]{"admob", "fb", "other"}) {
             AdConfig2 row = new AdConfig2();
             row.setAdType(network);
             row.setFbnative_banner1("banner");
@@ -249,6 +249,11 @@ public class HomeTest {
             for (int card : new int[]{R.id.card_admobmediumnative, R.id.card_admobsmallnative, R.id.card_admobmediumnative3}) {
                 assertEquals(network, View.GONE, a.findViewById(card).getVisibility());
             }
+            shadowOf(Looper.getMainLooper()).idle();
+            // Each unfilled Facebook native ad leaves its fallback banner in its own container.
+            int banners = network.equals("fb") ? 1 : 0;
+            assertEquals(banners, ((ViewGroup) a.findViewById(R.id.native_ad_container)).getChildCount());
+            assertEquals(banners, ((ViewGroup) a.findViewById(R.id.native_ad_container3)).getChildCount());
             a.findViewById(R.id.open3).performClick();
             assertOpened(a, DietActivity1.class);
             assertEquals(3, a.lastClickedIndex);
