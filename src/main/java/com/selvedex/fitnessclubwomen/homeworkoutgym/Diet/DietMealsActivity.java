@@ -122,8 +122,10 @@ public class DietMealsActivity extends AppCompatActivity {
             }
         }
         this.meals = mealList;
-        // This relies on at least one row matching the diet type.
-        this.titleView.setText(((DietMeal) this.meals.get(0)).title);
+        // With no row matching the diet type the title stays empty.
+        if (!this.meals.isEmpty()) {
+            this.titleView.setText(((DietMeal) this.meals.get(0)).title);
+        }
         this.mealsAdapter = new DietMealsAdapter(this, this.meals);
         this.mealsListView.setAdapter(this.mealsAdapter);
     }

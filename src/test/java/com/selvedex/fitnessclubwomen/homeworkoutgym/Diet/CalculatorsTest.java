@@ -114,6 +114,26 @@ public class CalculatorsTest {
         assertNull(result());
     }
 
+    @Test
+    public void calculatorsRefuseALonePoint() {
+        BMICalculatorActivity bmi = bmi();
+        calculate(bmi, R.id.btnBMIButton, BMI, ".", "65");
+        assertSnackbar(bmi, "Please Enter Both Values");
+
+        BMRActivty bmr = bmr();
+        bmr.findViewById(R.id.rbBMRMale).performClick();
+        calculate(bmr, R.id.btnBMRButton, BMR, "180", ".", "30");
+        assertSnackbar(bmr, "Please Enter All Three Values");
+
+        FatCalculatorActivity fat = fat();
+        calculate(fat, R.id.btnFATButton, FAT_MALE, ".", "34");
+        assertSnackbar(fat, "Please Enter Both Values");
+        fat = fat();
+        fat.findViewById(R.id.rbFATFemale).performClick();
+        calculate(fat, R.id.btnFATButton, FAT_FEMALE, "60", "28", "6", ".", "10");
+        assertSnackbar(fat, "Please Enter All Five Values");
+    }
+
     // ---- BMR (job 24) ----
 
     private static final int[] BMR = {R.id.etBMRHeight, R.id.etBMRWeight, R.id.etBMRAge};

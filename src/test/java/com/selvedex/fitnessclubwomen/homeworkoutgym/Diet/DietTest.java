@@ -181,6 +181,13 @@ public class DietTest {
 
         activity.onBackPressed();
         assertEquals(DietActivity1.class.getName(), next(activity).getComponent().getClassName());
+
+        // No diet type, or one without meals: an empty list under an empty title.
+        for (Intent intent : new Intent[]{new Intent(), new Intent().putExtra("dietType", "Keto")}) {
+            activity = Robolectric.buildActivity(DietMealsActivity.class, intent).setup().get();
+            assertEquals("", ((TextView) activity.findViewById(R.id.tvDietMealsTitle)).getText().toString());
+            assertEquals(0, ((ListView) activity.findViewById(R.id.lvDietMealsListView)).getAdapter().getCount());
+        }
     }
 
     @Test

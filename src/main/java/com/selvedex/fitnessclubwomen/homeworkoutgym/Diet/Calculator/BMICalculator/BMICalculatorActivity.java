@@ -82,8 +82,15 @@ public class BMICalculatorActivity extends AppCompatActivity {
             if (weightInput.getText().toString().trim().length() > 0  && heightInput.getText().toString().trim().length() > 0) {
                 // Height is divided by 100 to get metres before squaring. Example: 170 cm and 65
                 // kg give 65 / 1.7² = 22.49, shown as "Normal Weight".
-                Double height= Double.valueOf(heightInput.getText().toString());
-                Double weight=Double.valueOf(weightInput.getText().toString());
+                Double height, weight;
+                try {
+                    height= Double.valueOf(heightInput.getText().toString());
+                    weight=Double.valueOf(weightInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    // A value that is no number, such as a lone decimal point, counts as missing.
+                    Snackbar.make(scrollLayout, "Please Enter Both Values", Snackbar.LENGTH_LONG).show();
+                    return;
+                }
                 // Upper limits: height 243.84 cm (8 ft), weight 150 kg.
                 if(height > 243.84) {
                     // Checks stop at the first failing limit. Only that field gets an error and no

@@ -79,9 +79,17 @@ public class BMRActivty extends AppCompatActivity {
             // Height and weight must be non-blank after trimming, while age only needs to be
             // non-empty.
             if (weightInput.getText().toString().trim().length() > 0  && heightInput.getText().toString().trim().length() > 0  && ageInput.getText().toString().length()>0) {
-                Double height= Double.valueOf(heightInput.getText().toString());
-                Double weight=Double.valueOf(weightInput.getText().toString());
-                int age=Integer.parseInt(ageInput.getText().toString());
+                Double height, weight;
+                int age;
+                try {
+                    height= Double.valueOf(heightInput.getText().toString());
+                    weight=Double.valueOf(weightInput.getText().toString());
+                    age=Integer.parseInt(ageInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    // A value that is no number, such as a lone decimal point, counts as missing.
+                    Snackbar.make(scrollLayout, "Please Enter All Three Values", Snackbar.LENGTH_LONG).show();
+                    return;
+                }
                 // Upper limits: height 243.84 cm (8 ft), weight 150 kg.
                 if(height > 243.84) {
                     // Checks run in order (height, weight, age 1 to 100, gender) and stop at the

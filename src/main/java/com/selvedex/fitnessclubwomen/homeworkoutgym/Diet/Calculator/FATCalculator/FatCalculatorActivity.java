@@ -145,8 +145,15 @@ public class FatCalculatorActivity extends AppCompatActivity {
             String gender = radioButton1.getText().toString();
             if(gender.equals("Male"))   {
                 if (weightInput.getText().toString().trim().length() > 0  && waistInput.getText().toString().trim().length() > 0) {
-                    Double waist=Double.valueOf(waistInput.getText().toString());
-                    Double weight=Double.valueOf(weightInput.getText().toString());
+                    Double waist, weight;
+                    try {
+                        waist=Double.valueOf(waistInput.getText().toString());
+                        weight=Double.valueOf(weightInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // A value that is no number, such as a lone decimal point, counts as missing.
+                        Snackbar.make(scrollLayout, "Please Enter Both Values", Snackbar.LENGTH_LONG).show();
+                        return;
+                    }
                     // Male limits are waist 80 and weight 150. The first failing check flags its
                     // field and stops.
                     if(waist > 80) {
@@ -184,11 +191,18 @@ public class FatCalculatorActivity extends AppCompatActivity {
                 // Weight and waist must be non-blank after trimming. Wrist, hips and forearm only
                 // need to be non-empty.
                 if (weightInput.getText().toString().trim().length() > 0  && waistInput.getText().toString().trim().length() > 0 && wristInput.getText().toString().length()>0 && hipsInput.getText().toString().length()>0 && forearmInput.getText().toString().length()>0) {
-                    Double waist=Double.valueOf(waistInput.getText().toString());
-                    Double weight=Double.valueOf(weightInput.getText().toString());
-                    Double wrist=Double.valueOf(wristInput.getText().toString());
-                    Double hips=Double.valueOf(hipsInput.getText().toString());
-                    Double forearm=Double.valueOf(forearmInput.getText().toString());
+                    Double waist, weight, wrist, hips, forearm;
+                    try {
+                        waist=Double.valueOf(waistInput.getText().toString());
+                        weight=Double.valueOf(weightInput.getText().toString());
+                        wrist=Double.valueOf(wristInput.getText().toString());
+                        hips=Double.valueOf(hipsInput.getText().toString());
+                        forearm=Double.valueOf(forearmInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // A value that is no number, such as a lone decimal point, counts as missing.
+                        Snackbar.make(scrollLayout, "Please Enter All Five Values", Snackbar.LENGTH_LONG).show();
+                        return;
+                    }
                     // Female limits add hips 100, forearm 50 and wrist 50, checked in that order
                     // after waist and weight.
                     if(waist > 80) {
