@@ -361,9 +361,9 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
                         }
                     }
                 } while (cursor.moveToNext());
-                if (!cursor.isClosed()) {
-                    cursor.close();
-                }
+            }
+            if (!cursor.isClosed()) {
+                cursor.close();
             }
             this.diets = dietList;
             this.dietAdapter = new DietListAdapter(this, this.diets);

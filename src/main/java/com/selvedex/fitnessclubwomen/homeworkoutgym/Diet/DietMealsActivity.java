@@ -117,9 +117,9 @@ public class DietMealsActivity extends AppCompatActivity {
                     }
                 }
             } while (cursor.moveToNext());
-            if (!cursor.isClosed()) {
-                cursor.close();
-            }
+        }
+        if (!cursor.isClosed()) {
+            cursor.close();
         }
         this.meals = mealList;
         // With no row matching the diet type the title stays empty.

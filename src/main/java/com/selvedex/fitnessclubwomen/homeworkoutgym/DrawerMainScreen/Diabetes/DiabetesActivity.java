@@ -106,9 +106,9 @@ public class DiabetesActivity extends AppCompatActivity {
                     }
                 }
             } while (cursor.moveToNext());
-            if (!cursor.isClosed()) {
-                cursor.close();
-            }
+        }
+        if (!cursor.isClosed()) {
+            cursor.close();
         }
         // This replaces the empty list created with the field, so the adapter below receives the
         // rows loaded above.

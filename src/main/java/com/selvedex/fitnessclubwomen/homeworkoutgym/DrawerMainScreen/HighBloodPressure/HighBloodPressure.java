@@ -143,9 +143,9 @@ public class HighBloodPressure extends AppCompatActivity {
                     }
                 }
             } while (cursor.moveToNext());
-            if (!cursor.isClosed()) {
-                cursor.close();
-            }
+        }
+        if (!cursor.isClosed()) {
+            cursor.close();
         }
         // All three lists are filled before any adapter is set, so each view receives its full
         // data at once.

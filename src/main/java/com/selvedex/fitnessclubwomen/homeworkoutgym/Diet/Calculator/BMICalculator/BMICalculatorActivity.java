@@ -99,15 +99,16 @@ public class BMICalculatorActivity extends AppCompatActivity {
                 }else if(weight >150) {
                     weightInput.setError("Weight is exceeding the maximum value of weight");
                 }else    {
-                    // A value between the ranges keeps the previous category
+                    // Each band ends where the next begins. Only a value that is no number (0 / 0)
+                    // keeps the previous category.
                     DontShowAgainDialog dialog = new DontShowAgainDialog(BMICalculatorActivity.this)
                             .setColorArea(R.color.background )
                             .setIcon(R.drawable.ic_info_outline_white_36dp)
                             .setTitle("Your BMI : " + (category = (bmi=weight/Math.pow(Double.valueOf(height/100),2)) <= 18.5 ? "Underweight":
-                                    18.5<=bmi && bmi<=24.99 ? "Normal Weight":
-                                            25.0<=bmi && bmi<=29.99 ? "Overweight":
-                                                    30.0<=bmi && bmi<=34.99 ? "Obesity (Class 1)":
-                                                            35.0<=bmi && bmi<=39.99 ? "Obesity (Class 2)":
+                                    18.5<=bmi && bmi<25.0 ? "Normal Weight":
+                                            25.0<=bmi && bmi<30.0 ? "Overweight":
+                                                    30.0<=bmi && bmi<35.0 ? "Obesity (Class 1)":
+                                                            35.0<=bmi && bmi<40 ? "Obesity (Class 2)":
                                                                     bmi>=40 ? "Morbid Obesity": category)
                                     ).setMessage(""+String.format(Locale.ENGLISH,"%.2f", bmi));
                     dialog.show();
