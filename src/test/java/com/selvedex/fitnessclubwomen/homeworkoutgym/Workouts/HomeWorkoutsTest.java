@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -223,6 +224,25 @@ public class HomeWorkoutsTest {
         }
         assertEquals("Abs - Beginner Workout", next(a, GalsaTroEnd.class).getStringExtra("galsaTroType"));
         assertTrue(a.isFinishing());
+    }
+
+    // Job 17: leaving and returning on a ready screen resumes its countdown; the next ready screen counts 10 s again.
+    @Test
+    public void timedPlayerReturnKeepsReadyCountdowns() {
+        ActivityController<GalsaTroExerciseTwoLayout> c =
+                Robolectric.buildActivity(GalsaTroExerciseTwoLayout.class, startIntent("Abs - Beginner Workout")).setup();
+        GalsaTroExerciseTwoLayout a = c.get();
+        c.pause().stop().restart().start().resume();   // before the countdown's first tick
+        assertEquals(View.VISIBLE, a.layout1.getVisibility());
+        pass(6000);
+        c.pause().stop().restart().start().resume();   // with 4 s left
+        pass(4100);
+        assertEquals(View.VISIBLE, a.layout2.getVisibility());
+        a.fvNextButton.performClick();
+        pass(1100 + 9000);
+        assertEquals(View.VISIBLE, a.layout1.getVisibility());
+        pass(1100);
+        assertEquals(View.VISIBLE, a.layout2.getVisibility());
     }
 
     // Job 17: the exit dialog; No stays, Yes stops the workout and returns to the home workouts.

@@ -295,9 +295,11 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
             speakInLayout1("Take a rest. Next Exercise is " + currentObject.title);
         }
         tvExerciseNameInLayout1.setText(currentObject.title);
+        remainingPreparationTimeInLayout1 = 10000;
+        myCountDownTimerLayout1 = new MyCountDownTimerLayout1(remainingPreparationTimeInLayout1, 1000);
         // Skip stays hidden (it was hidden at the start of this method) until this runnable starts
         // the timer 1.1 s later. Skipping therefore always cancels a timer that is running.
-        handler.postDelayed(new StartTimerRunnable(), 1100);
+        handler.postDelayed(startTimerRunnable, 1100);
 
     }
 
@@ -342,7 +344,9 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
     public class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
         @Override
         public void onLoadComplete(SoundPool sp, int sampleId, int status) {
-            playBell();
+            if (sampleId == bellSound) {
+                playBell();
+            }
         }
     }
 
@@ -430,9 +434,9 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
     }
 
     /**
-     * Ten seconds, ticking every second, to match the "00' 10\"" text set in showReadyScreen. The
-     * same instance is started for every ready screen. CountDownTimer.start() counts from the
-     * instance's full duration each time, and only onRestart replaces it.
+     * Ten seconds, ticking every second, to match the "00' 10\"" text set in showReadyScreen.
+     * showReadyScreen makes a new 10 s instance for every ready screen, and onRestart replaces it
+     * with one for the time left on the current ready screen.
      */
     public MyCountDownTimerLayout1 myCountDownTimerLayout1 = new MyCountDownTimerLayout1(10000, 1000);
 
@@ -564,7 +568,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
                     textToSpeech2.setLanguage(Locale.US);
                     // onInit runs once for each of the two engines, because both use this activity
                     // as their listener. Each successful call posts the ready speech 1 s later
-                    // through the main-thread handler.
+                    // through the main-thread handler, and only the first one speaks.
                     handler.postDelayed(new ReadySpeechInLayout1Runnable(), 1000);
                 }
             }
@@ -599,16 +603,23 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
     }
 
     @Override
+    public void onStop() {
+        super.onStop();
+        handler.removeCallbacks(startTimerRunnable);
+    }
+
+    @Override
     public void onRestart() {
         super.onRestart();
         if (workoutState == 1) {
             // The exercise stays paused after a restart, and the user resumes it with Play.
             gifDrawable2.stop();
         } else if (workoutState == 0) {
-            // The preparation restarts on its own from the last saved tick. The exercise phase
-            // instead waits for the Play button that onPause made visible.
+            // The preparation restarts on its own from the last saved tick (10 s when none came
+            // yet). The exercise phase instead waits for the Play button that onPause made visible.
             myCountDownTimerLayout1 = new MyCountDownTimerLayout1(remainingPreparationTimeInLayout1, 1000);
             myCountDownTimerLayout1.start();
+            btnSkipLayout1.setVisibility(View.VISIBLE);
             if (!gifDrawable1.c) {
                 gifDrawable1.start();
             }
@@ -667,15 +678,24 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
         }
     }
 
+    // Set once the ready speech has been spoken, so the second engine's onInit does not repeat it.
+    public boolean readySpoken;
+
     /**
      * Spoken only for the first exercise. Later exercises announce themselves in showReadyScreen.
      */
     public class ReadySpeechInLayout1Runnable implements Runnable {
         @Override
         public void run() {
-            speakInLayout1("Ready to go. Start with " + currentObject.title);
+            if (!readySpoken) {
+                readySpoken = true;
+                speakInLayout1("Ready to go. Start with " + currentObject.title);
+            }
         }
     }
+
+    // Posted by showReadyScreen. onStop drops it while pending, and onRestart does its work instead.
+    public StartTimerRunnable startTimerRunnable = new StartTimerRunnable();
 
     /**
      * Starts the preparation countdown and only then shows Skip.
@@ -708,6 +728,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
             textToSpeech2.stop();
             textToSpeech2.shutdown();
         }
+        bellPool.release();
 
         // This cleanup runs on a background thread rather than on the main thread.
         AsyncTask.execute(new ClearCacheRunnable());
