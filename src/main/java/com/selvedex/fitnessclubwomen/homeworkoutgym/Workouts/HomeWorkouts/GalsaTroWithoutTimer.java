@@ -143,9 +143,11 @@ public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpe
     }
 
     // Method for scheduling the voice reminders
-    public void scheduleVoiceReminders() {
-        // The fields are overwritten on every call, so removeCallbacks can only cancel the most
-        // recently scheduled pair.
+    public synchronized void scheduleVoiceReminders() {
+        // The pair scheduled before is cancelled first, so only one pair is ever pending. onInit
+        // calls this from its own thread, hence synchronized.
+        handler.removeCallbacks(speakIntroTask);
+        handler.removeCallbacks(speakRepsTask);
         speakIntroTask = new ExerciseIntroTask();
         speakRepsTask = new RepsReminderTask();
 
@@ -289,6 +291,7 @@ public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpe
             tts.stop();
             tts.shutdown();
         }
+        soundPool.release();
 
         // Runs on the AsyncTask background executor after the activity is gone.
         AsyncTask.execute(new GlideCacheClearTask());

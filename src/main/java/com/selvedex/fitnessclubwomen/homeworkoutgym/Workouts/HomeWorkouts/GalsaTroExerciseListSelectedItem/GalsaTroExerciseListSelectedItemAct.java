@@ -62,8 +62,8 @@ public class GalsaTroExerciseListSelectedItemAct extends AppCompatActivity {
         // workoutType is passed back so the list reopens for the same workout type.
         Intent in = new Intent(GalsaTroExerciseListSelectedItemAct.this, GalsaTroExerciseList.class);
         in.putExtra("workoutType", workoutType);
-        overridePendingTransition(R.anim.slide_enter, R.anim.slide_exit);
         startActivity(in);
+        overridePendingTransition(R.anim.slide_enter, R.anim.slide_exit);
         finish();
     }
 
