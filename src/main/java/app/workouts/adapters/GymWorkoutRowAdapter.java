@@ -120,9 +120,9 @@ public class GymWorkoutRowAdapter extends BaseAdapter {
                     }
                 }
             } while (cursor.moveToNext());
-            if (!cursor.isClosed()) {
-                cursor.close();
-            }
+        }
+        if (!cursor.isClosed()) {
+            cursor.close();
         }
         workoutItems = list;
         // A new inner adapter is set on every bind, so a recycled row shows only this type's

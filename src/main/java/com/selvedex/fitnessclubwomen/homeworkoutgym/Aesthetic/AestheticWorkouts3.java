@@ -99,9 +99,9 @@ public class AestheticWorkouts3 extends AppCompatActivity {
                     }
                 }
             } while (cursor.moveToNext());
-            if (!cursor.isClosed()) {
-                cursor.close();
-            }
+        }
+        if (!cursor.isClosed()) {
+            cursor.close();
         }
         workoutItems = items;
         //Creating an instance of adapter to visualize data in list view and drawing layout by using custom adapter

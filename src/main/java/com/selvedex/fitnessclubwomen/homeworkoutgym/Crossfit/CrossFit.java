@@ -225,9 +225,9 @@ public class CrossFit extends AppCompatActivity implements ExpandableListView.On
                     }
                 }
             }while (cursor.moveToNext());
-            if (!cursor.isClosed()) {
-                cursor.close();
-            }
+        }
+        if (!cursor.isClosed()) {
+            cursor.close();
         }
 
         //Creating the layout manager by specifying the number of columns and setting to recycler view

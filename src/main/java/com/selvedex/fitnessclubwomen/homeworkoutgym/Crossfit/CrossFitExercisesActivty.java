@@ -108,9 +108,9 @@ public class CrossFitExercisesActivty extends AppCompatActivity{
                     }
                 }
             } while (cursor.moveToNext());
-            if (!cursor.isClosed()) {
-                cursor.close();
-            }
+        }
+        if (!cursor.isClosed()) {
+            cursor.close();
         }
         //Creating the layout manager by specifying the number of columns and setting to recycler view
         layoutManager = new GridLayoutManager(this, 2);

@@ -160,9 +160,9 @@ public class ExerciseDescription extends YouTubeBaseActivity implements YouTubeP
                         }
                     }
                 } while (cursor.moveToNext());
-                if (!cursor.isClosed()) {
-                    cursor.close();
-                }
+            }
+            if (!cursor.isClosed()) {
+                cursor.close();
             }
             exercises = list;
             // At least one row must match the title. With no match the list is empty and get(0)

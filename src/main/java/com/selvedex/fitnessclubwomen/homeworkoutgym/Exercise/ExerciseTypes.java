@@ -198,9 +198,9 @@ public class ExerciseTypes extends AppCompatActivity {
                     }
                 }
             } while (cursor.moveToNext());
-            if (!cursor.isClosed()) {
-                cursor.close();
-            }
+        }
+        if (!cursor.isClosed()) {
+            cursor.close();
         }
         exercises = list;
         adapter = new ExerciseAdapter(ExerciseTypes.this, exercises);

@@ -340,9 +340,9 @@ public class Main2Activity extends AppCompatActivity {
                     }
                 }
             } while (cursor.moveToNext());
-            if (!cursor.isClosed()) {
-                cursor.close();
-            }
+        }
+        if (!cursor.isClosed()) {
+            cursor.close();
         }
         // The adapter and the click listener share this list, so a click position indexes the same
         // entry that was drawn.

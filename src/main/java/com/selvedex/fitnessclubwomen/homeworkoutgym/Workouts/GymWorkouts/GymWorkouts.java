@@ -139,9 +139,9 @@ public class GymWorkouts extends AppCompatActivity {
                     }
                 }
             } while (cursor.moveToNext());
-            if (!cursor.isClosed()) {
-                cursor.close();
-            }
+        }
+        if (!cursor.isClosed()) {
+            cursor.close();
         }
         workoutList = list;
         // The adapter is given workoutList itself, so later edits to that list change what the

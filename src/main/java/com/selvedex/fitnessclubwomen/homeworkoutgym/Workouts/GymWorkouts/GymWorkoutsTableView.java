@@ -98,9 +98,9 @@ public class GymWorkoutsTableView extends AppCompatActivity {
                     }
                 }
             } while (cursor.moveToNext());
-            if (!cursor.isClosed()) {
-                cursor.close();
-            }
+        }
+        if (!cursor.isClosed()) {
+            cursor.close();
         }
         exercises = list;
         // The plan must match at least one row. With an empty list, get(0) throws
