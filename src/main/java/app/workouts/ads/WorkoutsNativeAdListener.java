@@ -85,15 +85,14 @@ public class WorkoutsNativeAdListener implements NativeAdListener {
         adChoicesContainer.addView(adChoicesView, 0);
 
         // Create native UI using the ad metadata.
-        AdIconView nativeAdIcon = workouts.findViewById(R.id.native_ad_icon);
-        // These lookups go through the activity and find the ids in fb_ad_unit because it is
-        // already attached.
-        TextView nativeAdTitle = workouts.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = workouts.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = workouts.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = workouts.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = workouts.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = workouts.findViewById(R.id.native_ad_call_to_action);
+        AdIconView nativeAdIcon = workouts.adContainer.findViewById(R.id.native_ad_icon);
+        // These lookups are scoped to the inflated fb_ad_unit, so they find this unit's views.
+        TextView nativeAdTitle = workouts.adContainer.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = workouts.adContainer.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = workouts.adContainer.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = workouts.adContainer.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = workouts.adContainer.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = workouts.adContainer.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
         nativeAdTitle.setText(workouts.fbNativeAd.getAdvertiserName());

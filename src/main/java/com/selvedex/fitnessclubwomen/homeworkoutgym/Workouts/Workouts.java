@@ -156,6 +156,9 @@ public class Workouts extends AppCompatActivity {
                             startActivity(new Intent(Workouts.this, GalsaTro.class));
                             Workouts.this.finish();
                         }
+                    } else {
+                        startActivity(new Intent(Workouts.this, GalsaTro.class));
+                        Workouts.this.finish();
                     }
                 } else {
                     startActivity(new Intent(Workouts.this, GalsaTro.class));
@@ -190,6 +193,9 @@ public class Workouts extends AppCompatActivity {
                             startActivity(new Intent(Workouts.this, GymWorkouts.class));
                             Workouts.this.finish();
                         }
+                    } else {
+                        startActivity(new Intent(Workouts.this, GymWorkouts.class));
+                        Workouts.this.finish();
                     }
                 } else {
                     startActivity(new Intent(Workouts.this, GymWorkouts.class));

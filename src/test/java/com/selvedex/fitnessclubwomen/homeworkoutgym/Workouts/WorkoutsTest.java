@@ -167,10 +167,10 @@ public class WorkoutsTest {
         next(women, GymWorkouts.class);
     }
 
-    // Job 34: with a backend row of either network, ads never fill and every button opens its screen.
+    // Job 34: with a backend row of any network, ads never fill and every button opens its screen.
     @Test
     public void adConfigWithoutFillStillOpensScreens() {
-        for (String network : new String[]{"fb", "admob"}) {
+        for (String network : new String[]{"other", "fb", "admob"}) {
             AdConfig2 row = new AdConfig2();
             row.setAdType(network);
             Splace_Activity.adList.clear();

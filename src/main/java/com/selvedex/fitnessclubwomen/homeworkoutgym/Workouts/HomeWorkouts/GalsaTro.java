@@ -166,6 +166,11 @@ public class GalsaTro extends AppCompatActivity {
                             startActivity(intent);
                             finish();
                         }
+                    } else {
+                        Intent intent = new Intent(GalsaTro.this, GalsaTroExerciseList.class);
+                        intent.putExtra("workoutType", "Full Body Workout");
+                        startActivity(intent);
+                        finish();
                     }
                 } else {
                     Intent intent = new Intent(GalsaTro.this, GalsaTroExerciseList.class);
@@ -209,6 +214,11 @@ public class GalsaTro extends AppCompatActivity {
                             startActivity(intent);
                             finish();
                         }
+                    } else {
+                        Intent intent = new Intent(GalsaTro.this, GalsaTroExerciseList.class);
+                        intent.putExtra("workoutType", "7 Minutes Workout");
+                        startActivity(intent);
+                        finish();
                     }
                 } else {
                     Intent intent = new Intent(GalsaTro.this, GalsaTroExerciseList.class);
@@ -250,6 +260,11 @@ public class GalsaTro extends AppCompatActivity {
                             startActivity(intent);
                             finish();
                         }
+                    } else {
+                        Intent intent = new Intent(GalsaTro.this, GalsaTroExerciseList.class);
+                        intent.putExtra("workoutType", "Stretching");
+                        startActivity(intent);
+                        finish();
                     }
                 } else {
                     Intent intent = new Intent(GalsaTro.this, GalsaTroExerciseList.class);
@@ -292,6 +307,11 @@ public class GalsaTro extends AppCompatActivity {
                             startActivity(intent);
                             finish();
                         }
+                    } else {
+                        Intent intent = new Intent(GalsaTro.this, GalsaTroExerciseList.class);
+                        intent.putExtra("workoutType", "10 Reps Each - Daily Workout");
+                        startActivity(intent);
+                        finish();
                     }
                 } else {
                     Intent intent = new Intent(GalsaTro.this, GalsaTroExerciseList.class);
