@@ -36,7 +36,7 @@ public class ItemClickSupport {
         return new ItemClickSupport(view);
     }
 
-    public ItemClickSupport lisnter(OnItemClickListener listener) {
+    public ItemClickSupport setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
         return this;
     }

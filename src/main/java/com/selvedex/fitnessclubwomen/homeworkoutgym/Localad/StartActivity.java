@@ -157,7 +157,7 @@ public class StartActivity extends AppCompatActivity {
                         adRecyclerView.setLayoutManager(layoutManager);
                         adAdapter = new AdAdapter(context);
                         adRecyclerView.setAdapter(adAdapter);
-                        ItemClickSupport.addTo(adRecyclerView).lisnter(new ItemClickListener(StartActivity.this));
+                        ItemClickSupport.addTo(adRecyclerView).setOnItemClickListener(new ItemClickListener(StartActivity.this));
                     }
                     if (Splace_Activity.adList != null && Splace_Activity.adList.size()>0){
                         final e_2 progressDialog = new e_2(activity);
