@@ -44,7 +44,7 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.Workouts;
 
 import app.workout.db.WorkoutDatabase;
 import app.ads.tapstart.AdConfig;
-import app.ads.tapstart.AdConfig2;
+import app.ads.tapstart.AdData;
 import fitness.crossfit.CrossFitAdapter;
 import fitness.crossfit.CrossFitDrawerToggle;
 import fitness.crossfit.CrossFitItem;
@@ -101,7 +101,7 @@ public class CrossFit extends AppCompatActivity implements ExpandableListView.On
 
         // Only the first adList entry picks the ad network. A null or empty list shows no ad. The
         // network name must equal "admob" or "fb" exactly, and any other value also shows none.
-        ArrayList<AdConfig2> adList = Splace_Activity.adList;
+        ArrayList<AdData> adList = Splace_Activity.adList;
 
         if (adList!=null && adList.size()>0) {
             if (Splace_Activity.adList.get(0).adType.equals("admob")) {

@@ -23,7 +23,7 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
 import cz.msebera.android.httpclient.Header;
 
-import app.ads.tapstart.AdConfig2;
+import app.ads.tapstart.AdData;
 import app.ads.tapstart.AdMobListener;
 import app.ads.tapstart.AdTimerTask;
 import app.ads.tapstart.FbAdListener;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 public class Splace_Activity extends Activity {
     public AsyncHttpClient client = new AsyncHttpClient();
-    public static ArrayList<AdConfig2> adList = new ArrayList<>();
+    public static ArrayList<AdData> adList = new ArrayList<>();
     public Activity main;
     public Context context;
 
@@ -161,7 +161,7 @@ public class Splace_Activity extends Activity {
                             String fbnative3 = child.getString("fbnative3");
                             String fbnative4 = child.getString("fbnative4");
 
-                            AdConfig2 adItem = new AdConfig2();
+                            AdData adItem = new AdData();
                             adItem.setStatus(check_native);
                             adItem.setPackageName(packagename);
                             adItem.setClickUrl(nativeurl);

@@ -44,7 +44,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.dialog.ChoiceDialogBuilder;
 import app.workout.db.WorkoutDatabase;
 import app.ads.tapstart.AdConfig;
-import app.ads.tapstart.AdConfig2;
+import app.ads.tapstart.AdData;
 import app.ads.main.MainAdMobMediumNativeListener;
 import app.ads.main.MainAdMobMediumNativeListener3;
 import app.ads.main.MainAdMobSmallNativeListener;
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         mediumNativeCard3=findViewById(R.id.card_admobmediumnative3);
         smallNativeCard=findViewById(R.id.card_admobsmallnative);
         // A null or empty list skips all ad setup. Every button then opens its screen directly.
-        ArrayList<AdConfig2> adList = Splace_Activity.adList;
+        ArrayList<AdData> adList = Splace_Activity.adList;
         if(adList!=null && adList.size()>0){
             if(adList.get(0).adType.equals("admob")){
 
@@ -336,7 +336,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 lastSelectedIndex =1;
                 lastClickedIndex=1;
 
-                ArrayList<AdConfig2> adList = Splace_Activity.adList;
+                ArrayList<AdData> adList = Splace_Activity.adList;
                 // The same flow repeats for all five buttons. With a loaded interstitial, the ad
                 // is shown instead of starting the screen; otherwise, and with a network other
                 // than "admob" or "fb", the screen opens at once.
@@ -382,7 +382,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 lastSelectedIndex =2;
                 lastClickedIndex=2;
 
-                ArrayList<AdConfig2> adList = Splace_Activity.adList;
+                ArrayList<AdData> adList = Splace_Activity.adList;
                 if(adList!=null && adList.size()>0) {
                     if(adList.get(0).adType.equals("admob")){
                         if (AdConfig.admobEnabled) {
@@ -419,7 +419,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 lastSelectedIndex =3;
                 lastClickedIndex=3;
 
-                ArrayList<AdConfig2> adList = Splace_Activity.adList;
+                ArrayList<AdData> adList = Splace_Activity.adList;
                 if(adList!=null && adList.size()>0) {
                     if(adList.get(0).adType.equals("admob")){
                         if (AdConfig.admobEnabled) {
@@ -458,7 +458,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             public void onClick(View v) {
                 lastSelectedIndex =4;
                 lastClickedIndex=4;
-                ArrayList<AdConfig2> adList = Splace_Activity.adList;
+                ArrayList<AdData> adList = Splace_Activity.adList;
                 if(adList!=null && adList.size()>0) {
                     if(adList.get(0).adType.equals("admob")){
                         if (AdConfig.admobEnabled) {
@@ -497,7 +497,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             public void onClick(View v) {
                 lastSelectedIndex =5;
                 lastClickedIndex=5;
-                ArrayList<AdConfig2> adList = Splace_Activity.adList;
+                ArrayList<AdData> adList = Splace_Activity.adList;
                 if(adList!=null && adList.size()>0) {
                     if(adList.get(0).adType.equals("admob")){
                         if (AdConfig.admobEnabled) {

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ads.tapstart.AdConfig2;
+import app.ads.tapstart.AdData;
 
 @RunWith(RobolectricTestRunner.class)
 public class AestheticTest {
@@ -172,7 +172,7 @@ public class AestheticTest {
     @Test
     public void adNetworksConfiguredShowNoAd() {
         for (String network : new String[]{"admob", "fb"}) {
-            AdConfig2 config = new AdConfig2();
+            AdData config = new AdData();
             config.setAdType(network);
             config.setFbnative_banner2("placement");
             Splace_Activity.adList.clear();

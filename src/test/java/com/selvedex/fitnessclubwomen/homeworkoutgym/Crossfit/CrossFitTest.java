@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ads.tapstart.AdConfig2;
+import app.ads.tapstart.AdData;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrossFitTest {
@@ -261,7 +261,7 @@ public class CrossFitTest {
     @Test
     public void adNetworksConfiguredShowNoAd() {
         for (String network : new String[]{"admob", "fb"}) {
-            AdConfig2 config = new AdConfig2();
+            AdData config = new AdData();
             config.setAdType(network);
             config.setFbnative_banner3("placement");
             Splace_Activity.adList.clear();

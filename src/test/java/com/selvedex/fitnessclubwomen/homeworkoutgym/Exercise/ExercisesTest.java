@@ -43,7 +43,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.ads.tapstart.AdConfig2;
+import app.ads.tapstart.AdData;
 import app.dialog.DialogIds;
 import d.f.b.e.a.f.l;
 
@@ -252,7 +252,7 @@ public class ExercisesTest {
     @Test
     public void adNetworksConfiguredShowNoAd() {
         for (String network : new String[]{"admob", "fb"}) {
-            AdConfig2 config = new AdConfig2();
+            AdData config = new AdData();
             config.setAdType(network);
             config.setFbnative_banner2("placement");
             Splace_Activity.adList.clear();

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.ads.tapstart.AdConfig2;
+import app.ads.tapstart.AdData;
 import app.ads.tapstart.TapStartNativeAdListener;
 
 @RunWith(RobolectricTestRunner.class)
@@ -175,7 +175,7 @@ public class StartFlowTest {
     // Job 3 with a network the screens don't know: the start buttons still open their screens.
     @Test
     public void unknownNetworkStartButtonsStillOpen() {
-        AdConfig2 other = new AdConfig2();
+        AdData other = new AdData();
         other.setAdType("other");
         Splace_Activity.adList.add(other);
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
@@ -189,7 +189,7 @@ public class StartFlowTest {
     // Job 34: a native ad loaded again fills the layout it adds, not the first one.
     @Test
     public void reloadedNativeAdFillsItsNewLayout() {
-        AdConfig2 fb = new AdConfig2();
+        AdData fb = new AdData();
         fb.setAdType("fb");
         Splace_Activity.adList.add(fb);
         TapToStartActivity tap = Robolectric.buildActivity(TapToStartActivity.class).setup().get();

@@ -48,7 +48,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ads.tapstart.AdConfig2;
+import app.ads.tapstart.AdData;
 import app.dialog.DialogIds;
 import app.workout.db.WorkoutDatabase;
 
@@ -237,7 +237,7 @@ public class HomeTest {
     @Test
     public void withAdConfigAdsStayHiddenAndButtonsStillOpen() {
         for (String network : new String[]{"admob", "fb", "other"}) {
-            AdConfig2 row = new AdConfig2();
+            AdData row = new AdData();
             row.setAdType(network);
             row.setFbnative_banner1("banner");
             row.setFbnative1("native1");

@@ -39,7 +39,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-import app.ads.tapstart.AdConfig2;
+import app.ads.tapstart.AdData;
 import app.workouts.ads.WorkoutsAdClosedListener;
 
 /** Jobs 11-13 (Workouts, gym types and plans) and the ad paths of the workout screens (job 34). */
@@ -171,7 +171,7 @@ public class WorkoutsTest {
     @Test
     public void adConfigWithoutFillStillOpensScreens() {
         for (String network : new String[]{"other", "fb", "admob"}) {
-            AdConfig2 row = new AdConfig2();
+            AdData row = new AdData();
             row.setAdType(network);
             Splace_Activity.adList.clear();
             Splace_Activity.adList.add(row);

@@ -4,7 +4,7 @@ package app.ads.tapstart;
  * One row of the ad configuration the splash receives from get_lockdownapps.php.
  * The Facebook placement ids the screens read are filled by the setters of the row's keys.
  */
-public class AdConfig2 {
+public class AdData {
     public boolean status;
     public String packageName, clickUrl, adType;
     public String admob_appid, admob_intrid;
