@@ -123,7 +123,6 @@ public class Splace_Activity extends Activity {
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject res) {
-                String response = res.toString();
                 try {
                     JSONObject resp = new JSONObject(String.valueOf(res));
                     success = resp.getInt("success");
@@ -132,7 +131,6 @@ public class Splace_Activity extends Activity {
                         adList.clear();
                         for (int i = 0; i < ja.length(); i++) {
                             JSONObject child = ja.getJSONObject(i);
-                            String lenght = String.valueOf(ja.length());
                             boolean check_native = child.getBoolean("check_native");
                             String packagename = child.getString("packagename");
                             String nativeurl = child.getString("native_url");
@@ -230,8 +228,8 @@ public class Splace_Activity extends Activity {
 
     public static void showInterstitial(Splace_Activity main) {
         try {
-            Helpers.initializeAds((Context)main, adList.get(0).getAdmob_appid());
-            main.mAdMobInterstitial = new com.google.android.gms.ads.InterstitialAd((Context)main);
+            Helpers.initializeAds(main, adList.get(0).getAdmob_appid());
+            main.mAdMobInterstitial = new com.google.android.gms.ads.InterstitialAd(main);
             String id = adList.get(0).getAdmob_intrid();
             main.mAdMobInterstitial.a.setAdUnitId(id);
 
