@@ -161,9 +161,8 @@ public class TapToStartActivity extends AppCompatActivity {
                 try {
                     if (AdConfig.admobEnabled) {
                         Helpers.initializeAds(this, AdConfig.admobAppId);
-                        String str = AdConfig.admobNativeId;
                         Helpers.checkNotNull(this, "context cannot be null");
-                        zzvn loaderBuilder = zzve.zzov().zzb(this, str, new zzakz());
+                        zzvn loaderBuilder = zzve.zzov().zzb(this, AdConfig.admobNativeId, new zzakz());
                         try {
                             loaderBuilder.zza(new zzaer(new TapStartAdMobNativeListener(this)));
                         } catch (RemoteException e) {
@@ -185,9 +184,8 @@ public class TapToStartActivity extends AppCompatActivity {
                 try {
                     if (AdConfig.admobEnabled) {
                         Helpers.initializeAds(this, AdConfig.admobAppId);
-                        String str = AdConfig.admobNativeId;
                         Helpers.checkNotNull(this, "context cannot be null");
-                        zzvn loaderBuilder = zzve.zzov().zzb(this, str, new zzakz());
+                        zzvn loaderBuilder = zzve.zzov().zzb(this, AdConfig.admobNativeId, new zzakz());
                         try {
                             loaderBuilder.zza(new zzaer(new TapStartAdMobSecondNativeListener(this)));
                         } catch (RemoteException e) {
@@ -354,15 +352,15 @@ public class TapToStartActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            AdViewHolder pager = (AdViewHolder) holder;
+            AdViewHolder viewHolder = (AdViewHolder) holder;
             try {
                 // Any failure while binding is swallowed, leaving the row as inflated or as last
                 // bound.
-                Picasso.with(TapToStartActivity.this).load(StartActivity.adItems.get(position).iconUrl).into(pager.iconView, null);
-                pager.nameView.setText(StartActivity.adItems.get(position).name);
+                Picasso.with(TapToStartActivity.this).load(StartActivity.adItems.get(position).iconUrl).into(viewHolder.iconView, null);
+                viewHolder.nameView.setText(StartActivity.adItems.get(position).name);
                 // The float overload uses sp units.
-                pager.nameView.setTextSize(11);
-                pager.nameView.setSelected(true);
+                viewHolder.nameView.setTextSize(11);
+                viewHolder.nameView.setSelected(true);
             }catch (Exception e){
 
             }
@@ -371,8 +369,8 @@ public class TapToStartActivity extends AppCompatActivity {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adview_listitem, parent, false);
-            RecyclerView.ViewHolder pager = new AdViewHolder(view);
-            return pager;
+            RecyclerView.ViewHolder viewHolder = new AdViewHolder(view);
+            return viewHolder;
         }
 
         @Override
