@@ -247,14 +247,14 @@ public class StartActivity extends AppCompatActivity {
 
     public static void showPrivacyDialog(final StartActivity main) {
         try {
-            final PolicyDialog dialogRate = new PolicyDialog(main,"http:\\/\\/policy-host.example\\/privacy\\/policy.htm","http:\\/\\/policy-host.example\\/privacy\\/policy.htm");
-            dialogRate.callback = new AdPrivacyDialogListener(main);
-            dialogRate.addPoliceLine("We DO NOT collect or gather any personal information while you visit, download or upgrade any application, your personal information like your first name and last name, physical addresses, telephone numbers, fax numbers and information stored within your device. We will not collect or store your Personal Information and we will not use, transfer or disclose your Personal Information, excepting the personal information that you submit to us when you create a user account, send an error report or participate in online surveys and other activities. In the following circumstances, we may disclose your personal information according to your wish or regulations by law:");
-            dialogRate.addPoliceLine("Protecting your privacy is important to us. We hope the following statement will help you understand how InstaShot deals with the personal identifiable information ('PII') you may occasionally provide to us via Internet (the'Google Play'Platform)");
-            dialogRate.addPoliceLine("1. Your prior permission.");
-            dialogRate.addPoliceLine("2. By the applicable law within or outside your country of residence, legal process, litigation requests.");
-            dialogRate.addPoliceLine("3. By requests from public and governmental authorities.");
-            dialogRate.addPoliceLine("2. Ad Networks and Cross Promotion Ads\n" +
+            final PolicyDialog policyDialog = new PolicyDialog(main,"http:\\/\\/policy-host.example\\/privacy\\/policy.htm","http:\\/\\/policy-host.example\\/privacy\\/policy.htm");
+            policyDialog.callback = new AdPrivacyDialogListener(main);
+            policyDialog.addPoliceLine("We DO NOT collect or gather any personal information while you visit, download or upgrade any application, your personal information like your first name and last name, physical addresses, telephone numbers, fax numbers and information stored within your device. We will not collect or store your Personal Information and we will not use, transfer or disclose your Personal Information, excepting the personal information that you submit to us when you create a user account, send an error report or participate in online surveys and other activities. In the following circumstances, we may disclose your personal information according to your wish or regulations by law:");
+            policyDialog.addPoliceLine("Protecting your privacy is important to us. We hope the following statement will help you understand how InstaShot deals with the personal identifiable information ('PII') you may occasionally provide to us via Internet (the'Google Play'Platform)");
+            policyDialog.addPoliceLine("1. Your prior permission.");
+            policyDialog.addPoliceLine("2. By the applicable law within or outside your country of residence, legal process, litigation requests.");
+            policyDialog.addPoliceLine("3. By requests from public and governmental authorities.");
+            policyDialog.addPoliceLine("2. Ad Networks and Cross Promotion Ads\n" +
                     "\n" +
                     "We welcome the third parties ad networks for accepting advertisements (banners, interstitials and video ads etc…). In our apps and games, these advertisements authorized to be displayed. Advertisers may use cookies and other web-tracking technologies to collect data, in case that user clicks on any of these advertisements.\n" +
                     "\n" +
@@ -263,13 +263,13 @@ public class StartActivity extends AppCompatActivity {
                     "We display ads to cross promote apps and games of third parties.\n" +
                     "\n" +
                     "We do not gather or share any of your personal identification information to display ads.");
-            dialogRate.addPoliceLine("Privacy Policy Changes.");
-            dialogRate.addPoliceLine("Our Privacy Policy may change from time to time, we will post any privacy policy changes on this page, so please review it periodically. We may provide you additional forms of notice of modifications or updates as appropriate under the circumstances.");
-            dialogRate.titleTextColor = Color.parseColor("#222222");
-            dialogRate.acceptButtonColor = ContextCompat.getColor(main, R.color.colorPrimary);
-            dialogRate.title = "Terms of Service";
-            dialogRate.termsOfServiceSubtitle = "If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{/privacy}.";
-            dialogRate.show();
+            policyDialog.addPoliceLine("Privacy Policy Changes.");
+            policyDialog.addPoliceLine("Our Privacy Policy may change from time to time, we will post any privacy policy changes on this page, so please review it periodically. We may provide you additional forms of notice of modifications or updates as appropriate under the circumstances.");
+            policyDialog.titleTextColor = Color.parseColor("#222222");
+            policyDialog.acceptButtonColor = ContextCompat.getColor(main, R.color.colorPrimary);
+            policyDialog.title = "Terms of Service";
+            policyDialog.termsOfServiceSubtitle = "If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{/privacy}.";
+            policyDialog.show();
 
         }catch (Exception e){}
     }
