@@ -1,6 +1,5 @@
 package app.galsatro.ads;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +15,6 @@ import java.util.ArrayList;
  * Adapter for exercise rows showing the title and reps. getItem returns the position, not the
  * WorkoutItem, so callers must read items themselves.
  */
-@SuppressLint("WrongConstant")
 public class WorkoutAdapter extends BaseAdapter {
     public WorkoutItem selectedItem;
     public ArrayList<WorkoutItem> items;
@@ -25,9 +23,7 @@ public class WorkoutAdapter extends BaseAdapter {
 
     public WorkoutAdapter(Context context, ArrayList<WorkoutItem> workoutItems) {
         this.items = workoutItems;
-        // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE. The lint suppression
-        // above covers passing it as a literal.
-        this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
