@@ -15,8 +15,6 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
 import java.util.ArrayList;
 
-import unnamed.PolicyClickListener;
-
 /**
  * The terms dialog: a title, the terms text with its links, the policy lines and Accept/Cancel.
  * It is shown until the user accepts; afterwards show() only reports onAccept(false).

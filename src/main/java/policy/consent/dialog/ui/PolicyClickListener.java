@@ -1,16 +1,11 @@
-package unnamed;
+package policy.consent.dialog.ui;
 
 import android.view.View;
 
-import policy.consent.dialog.ui.PolicyDialog;
-
 public final class PolicyClickListener implements View.OnClickListener {
-    public final Object dialog;
+    public final PolicyDialog dialog;
 
-    /**
-     * dialog must be a PolicyDialog, or onClick throws ClassCastException.
-     */
-    public PolicyClickListener(int action, Object dialog) {
+    public PolicyClickListener(int action, PolicyDialog dialog) {
         this.action = action;
         this.dialog = dialog;
     }
@@ -23,21 +18,21 @@ public final class PolicyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                PolicyDialog.close((PolicyDialog) this.dialog);
-                PolicyDialog.PolicyCallback callback = ((PolicyDialog) this.dialog).callback;
+                PolicyDialog.close(this.dialog);
+                PolicyDialog.PolicyCallback callback = this.dialog.callback;
                 if (callback != null) {
                     callback.onAccept(true);
                 }
-                ((PolicyDialog) this.dialog).preferences.edit().putBoolean("netKhirrPoliciesAccepted", true).apply();
+                this.dialog.preferences.edit().putBoolean("netKhirrPoliciesAccepted", true).apply();
                 break;
             }
             case 1: {
-                PolicyDialog.close((PolicyDialog) this.dialog);
-                PolicyDialog.PolicyCallback callback = ((PolicyDialog) this.dialog).callback;
+                PolicyDialog.close(this.dialog);
+                PolicyDialog.PolicyCallback callback = this.dialog.callback;
                 if (callback != null) {
                     callback.onReject();
                 }
-                ((PolicyDialog) this.dialog).preferences.edit().putBoolean("netKhirrPoliciesAccepted", false).apply();
+                this.dialog.preferences.edit().putBoolean("netKhirrPoliciesAccepted", false).apply();
                 break;
             }
             default:
