@@ -1,5 +1,6 @@
 // Stand-in for androidx.viewpager.widget.ViewPager: shows one page of its adapter at a time; a
-// swipe or setCurrentItem pages on, and the listeners in S hear the newly selected page.
+// swipe or setCurrentItem pages on, and the listeners in mOnPageChangeListeners hear the newly
+// selected page.
 package androidx.viewpager.widget;
 
 import android.content.Context;
@@ -13,19 +14,18 @@ import java.util.List;
 
 public class ViewPager extends FrameLayout {
 
-    /** Page change listener: a(int, float, int) scrolled, b(int) selected, a(int) scroll state. */
-    public interface i {
-        void a(int position, float positionOffset, int positionOffsetPixels);
+    public interface OnPageChangeListener {
+        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-        void b(int position);
+        void onPageSelected(int position);
 
-        void a(int state);
+        void onPageScrollStateChanged(int state);
     }
 
     /** The page change listeners (the app creates the list and adds to it). */
-    public List<i> S;
+    public List<OnPageChangeListener> mOnPageChangeListeners;
 
-    private c.x.a.a adapter;
+    private PagerAdapter adapter;
     private int currentItem;
     private Object currentPage;
     private final GestureDetector swipes;
@@ -54,7 +54,7 @@ public class ViewPager extends FrameLayout {
         return swipes.onTouchEvent(event) || super.onTouchEvent(event);
     }
 
-    public void setAdapter(c.x.a.a adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         this.adapter = adapter;
         showPage(0);
     }
@@ -64,15 +64,15 @@ public class ViewPager extends FrameLayout {
     }
 
     public void setCurrentItem(int item) {
-        item = Math.max(0, Math.min(item, adapter.a() - 1));
+        item = Math.max(0, Math.min(item, adapter.getCount() - 1));
         if (item == currentItem) {
             return;
         }
         adapter.destroyItem(this, currentItem, currentPage);
         showPage(item);
-        if (S != null) {
-            for (i listener : S) {
-                listener.b(item);
+        if (mOnPageChangeListeners != null) {
+            for (OnPageChangeListener listener : mOnPageChangeListeners) {
+                listener.onPageSelected(item);
             }
         }
     }

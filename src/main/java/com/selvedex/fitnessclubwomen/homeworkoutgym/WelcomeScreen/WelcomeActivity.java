@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.selvedex.fitnessclubwomen.homeworkoutgym.MainScreen.MainActivity;
@@ -37,7 +38,7 @@ public class WelcomeActivity extends AppCompatActivity {
     public PreferenceStore prefs;
 
     //  viewpager change listener
-    public ViewPager.i pageListener = new PageChangeListener();
+    public ViewPager.OnPageChangeListener pageListener = new PageChangeListener();
 
     /**
      * Rebuilds every dot on each call, so the row always has one dot per slide. Both color arrays
@@ -118,10 +119,10 @@ public class WelcomeActivity extends AppCompatActivity {
         pagerAdapter = new SlidePagerAdapter();
         viewPager.setAdapter(pagerAdapter);
         // register the page change listener on the pager's listener list
-        if (viewPager.S == null) {
-            viewPager.S = new ArrayList<>();
+        if (viewPager.mOnPageChangeListeners == null) {
+            viewPager.mOnPageChangeListeners = new ArrayList<>();
         }
-        viewPager.S.add(pageListener);
+        viewPager.mOnPageChangeListeners.add(pageListener);
 
         skipButton.setOnClickListener(new SkipClickListener());
         nextButton.setOnClickListener(new NextClickListener());
@@ -148,10 +149,10 @@ public class WelcomeActivity extends AppCompatActivity {
         }
     }
 
-    public class PageChangeListener implements ViewPager.i {
+    public class PageChangeListener implements ViewPager.OnPageChangeListener {
 
         @Override
-        public void b(int position) {
+        public void onPageSelected(int position) {
             addDots(position);
 
             // On the last slide Next reads as start and Skip is hidden, since Next already leaves.
@@ -166,21 +167,21 @@ public class WelcomeActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a(int position, float positionOffset, int positionOffsetPixels) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
         @Override
-        public void a(int state) {
+        public void onPageScrollStateChanged(int state) {
 
         }
     }
 
-    public class SlidePagerAdapter extends c.x.a.a {
+    public class SlidePagerAdapter extends PagerAdapter {
         public LayoutInflater inflater;
 
         @Override
-        public int a() {
+        public int getCount() {
             return slideLayouts.length;
         }
 
