@@ -26,7 +26,7 @@ import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.RequestParams;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
-import d.g.a.e_2;
+import com.kaopiz.kprogresshud.KProgressHUD;
 import com.squareup.picasso.Picasso;
 
 import app.ads.tapstart.AdConfig;
@@ -160,21 +160,21 @@ public class StartActivity extends AppCompatActivity {
                         ItemClickSupport.addTo(adRecyclerView).setOnItemClickListener(new ItemClickListener(StartActivity.this));
                     }
                     if (Splace_Activity.adList != null && Splace_Activity.adList.size()>0){
-                        final e_2 progressDialog = new e_2(activity);
-                        progressDialog.a(e_2.c_2.SPIN_INDETERMINATE);
-                        progressDialog.a("Please wait");
-                        progressDialog.g = 100;
-                        progressDialog.c();
-                        progressDialog.a(90);
-                        if (progressDialog.b()) {
-                            progressDialog.a.setCancelable(false);
-                            progressDialog.a.setOnCancelListener(null);
+                        final KProgressHUD progressDialog = new KProgressHUD(activity);
+                        progressDialog.setStyle(KProgressHUD.Style.SPIN_INDETERMINATE);
+                        progressDialog.setLabel("Please wait");
+                        progressDialog.mMaxProgress = 100;
+                        progressDialog.show();
+                        progressDialog.setProgress(90);
+                        if (progressDialog.isShowing()) {
+                            progressDialog.mProgressDialog.setCancelable(false);
+                            progressDialog.mProgressDialog.setOnCancelListener(null);
                         }
                         final Handler handler = new Handler();
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                progressDialog.a();
+                                progressDialog.dismiss();
                             }
                         }, 2500);
 

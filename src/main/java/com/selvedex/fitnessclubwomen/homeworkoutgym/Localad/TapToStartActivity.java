@@ -38,7 +38,7 @@ import com.google.android.gms.internal.ads.zzvn;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.WelcomeScreen.WorkoutMainActivity;
 
-import d.g.a.e_2;
+import com.kaopiz.kprogresshud.KProgressHUD;
 import app.ads.tapstart.AdConfig;
 import app.ads.tapstart.AdViewHolder;
 import app.ads.tapstart.ItemClickSupport;
@@ -135,21 +135,21 @@ public class TapToStartActivity extends AppCompatActivity {
         // Only the first adList entry picks the ad network. Only "admob" and "fb" load anything;
         // with any other value the start button below opens the workouts directly.
         if (Splace_Activity.adList != null && Splace_Activity.adList.size() > 0) {
-            final e_2 progressDialog = new e_2(this);
-            progressDialog.a(e_2.c_2.SPIN_INDETERMINATE);
-            progressDialog.a("Please wait");
-            progressDialog.g = 100;
-            progressDialog.c();
-            progressDialog.a(90);
-            if (progressDialog.b()) {
-                progressDialog.a.setCancelable(false);
-                progressDialog.a.setOnCancelListener(null);
+            final KProgressHUD progressDialog = new KProgressHUD(this);
+            progressDialog.setStyle(KProgressHUD.Style.SPIN_INDETERMINATE);
+            progressDialog.setLabel("Please wait");
+            progressDialog.mMaxProgress = 100;
+            progressDialog.show();
+            progressDialog.setProgress(90);
+            if (progressDialog.isShowing()) {
+                progressDialog.mProgressDialog.setCancelable(false);
+                progressDialog.mProgressDialog.setOnCancelListener(null);
             }
             // The dialog is dismissed after 2500 ms whether or not any ad has loaded.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    progressDialog.a();
+                    progressDialog.dismiss();
                 }
             }, 2500);
             /*
