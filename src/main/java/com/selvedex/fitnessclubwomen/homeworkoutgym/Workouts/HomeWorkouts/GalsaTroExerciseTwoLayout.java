@@ -28,6 +28,8 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -119,10 +121,10 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
     }
 
     // to close the dialog
-    public class ExitCancelListener implements d.a.a.g_2.i {
+    public class ExitCancelListener implements MaterialDialog.SingleButtonCallback {
 
         @Override
-        public void a(d.a.a.g_2 dialog, d.a.a.b_2 which) {
+        public void onClick(MaterialDialog dialog, DialogAction which) {
             dialog.dismiss();
 
         }
@@ -130,14 +132,14 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
 
     // to show the exit alert dialog
     public final void showExitDialog() {
-        d.a.a.g_2.a builder = new d.a.a.g_2.a(GalsaTroExerciseTwoLayout.this);
-        builder.b = "Exit";
-        builder.k = "Are you sure you want to quit " + workoutType + " ?";
-        builder.m = "Yes";
-        builder.z = new ExitConfirmListener();
-        builder.o = "No";
-        builder.A = new ExitCancelListener();
-        d.a.a.g_2 dialog = new d.a.a.g_2(builder);
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(GalsaTroExerciseTwoLayout.this);
+        builder.title = "Exit";
+        builder.content = "Are you sure you want to quit " + workoutType + " ?";
+        builder.positiveText = "Yes";
+        builder.onPositiveCallback = new ExitConfirmListener();
+        builder.negativeText = "No";
+        builder.onNegativeCallback = new ExitCancelListener();
+        MaterialDialog dialog = new MaterialDialog(builder);
         dialog.show();
     }
 
@@ -304,9 +306,9 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
     }
 
     // exit confirmed: stop the current phase and go back to the workout list
-    public class ExitConfirmListener implements d.a.a.g_2.i {
+    public class ExitConfirmListener implements MaterialDialog.SingleButtonCallback {
         @Override
-        public void a(d.a.a.g_2 dialog, d.a.a.b_2 which) {
+        public void onClick(MaterialDialog dialog, DialogAction which) {
             // Only the phase that is active has its timer, sounds, speech and gif stopped. The
             // other phase's objects may not have been created yet.
             if (workoutState == 0) {

@@ -23,7 +23,8 @@ import app.galsatro.ads.WorkoutItem;
 
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
-import d.a.a.g_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
@@ -167,16 +168,16 @@ public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpe
      */
     public final void showExitDialog() {
         String exitText = "";
-        g_2.a builder = new g_2.a(GalsaTroWithoutTimer.this);
-        builder.b = "Exit";
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(GalsaTroWithoutTimer.this);
+        builder.title = "Exit";
         exitText = "Are you sure you want to quit " + workoutType + " ?";
-        builder.k = exitText;
-        builder.m = "Yes";
-        builder.z = new ExitYesListener();
-        builder.o = "No";
-        builder.A = new ExitNoListener();
+        builder.content = exitText;
+        builder.positiveText = "Yes";
+        builder.onPositiveCallback = new ExitYesListener();
+        builder.negativeText = "No";
+        builder.onNegativeCallback = new ExitNoListener();
 
-        g_2 dialog = new g_2(builder);
+        MaterialDialog dialog = new MaterialDialog(builder);
         dialog.show();
     }
 
@@ -341,9 +342,9 @@ public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpe
         }
     }
 
-    public class ExitYesListener implements g_2.i {
+    public class ExitYesListener implements MaterialDialog.SingleButtonCallback {
         @Override
-        public void a(g_2 dialog, d.a.a.b_2 which) {
+        public void onClick(MaterialDialog dialog, DialogAction which) {
 
             // stop the running gif animation ( if any )
             // stop any ongoing speech
@@ -366,9 +367,9 @@ public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpe
         }
     }
 
-    public class ExitNoListener implements g_2.i {
+    public class ExitNoListener implements MaterialDialog.SingleButtonCallback {
         @Override
-        public void a(g_2 dialog, d.a.a.b_2 which) {
+        public void onClick(MaterialDialog dialog, DialogAction which) {
             dialog.dismiss();
         }
     }

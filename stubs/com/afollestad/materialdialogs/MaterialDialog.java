@@ -1,8 +1,7 @@
-// Stand-in for material-dialogs' MaterialDialog under the short name the app uses: a Dialog
-// showing the builder's title and content with the positive and negative buttons. A tapped button
-// calls its callback (g_2.i) and then dismisses the dialog. Builder g_2.a fields: b = title,
-// k = content, m = positive text, o = negative text, z = positive callback, A = negative callback.
-package d.a.a;
+// Stand-in for material-dialogs' MaterialDialog: a Dialog showing the builder's title and content
+// with the positive and negative buttons. A tapped button calls its SingleButtonCallback and then
+// dismisses the dialog.
+package com.afollestad.materialdialogs;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -11,56 +10,55 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class g_2 extends Dialog {
+public class MaterialDialog extends Dialog {
 
-    /** SingleButtonCallback */
-    public interface i {
-        void a(g_2 dialog, b_2 which);
+    public interface SingleButtonCallback {
+        void onClick(MaterialDialog dialog, DialogAction which);
     }
 
-    /** Builder */
-    public static class a {
+    public static class Builder {
         private final Context context;
-        public CharSequence b;
-        public CharSequence k;
-        public CharSequence m;
-        public CharSequence o;
-        public i z;
-        public i A;
+        public CharSequence title;
+        public CharSequence content;
+        public CharSequence positiveText;
+        public CharSequence negativeText;
+        public SingleButtonCallback onPositiveCallback;
+        public SingleButtonCallback onNegativeCallback;
 
-        public a(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
     }
 
-    public g_2(a builder) {
+    public MaterialDialog(Builder builder) {
         super(builder.context);
         Context context = builder.context;
         int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
         content.setPadding(padding, padding, padding, padding);
-        if (builder.b != null) {
+        if (builder.title != null) {
             TextView title = new TextView(context);
-            title.setText(builder.b);
+            title.setText(builder.title);
             title.setTextSize(20);
             content.addView(title);
         }
-        if (builder.k != null) {
+        if (builder.content != null) {
             TextView message = new TextView(context);
-            message.setText(builder.k);
+            message.setText(builder.content);
             message.setPadding(0, padding, 0, padding);
             content.addView(message);
         }
         LinearLayout buttons = new LinearLayout(context);
         buttons.setGravity(Gravity.END);
-        addButton(buttons, builder.o, builder.A, b_2.NEGATIVE);
-        addButton(buttons, builder.m, builder.z, b_2.POSITIVE);
+        addButton(buttons, builder.negativeText, builder.onNegativeCallback, DialogAction.NEGATIVE);
+        addButton(buttons, builder.positiveText, builder.onPositiveCallback, DialogAction.POSITIVE);
         content.addView(buttons);
         setContentView(content);
     }
 
-    private void addButton(LinearLayout buttons, CharSequence text, final i callback, final b_2 which) {
+    private void addButton(LinearLayout buttons, CharSequence text, final SingleButtonCallback callback,
+            final DialogAction which) {
         if (text == null) {
             return;
         }
@@ -68,7 +66,7 @@ public class g_2 extends Dialog {
         button.setText(text);
         button.setOnClickListener(v -> {
             if (callback != null) {
-                callback.a(this, which);
+                callback.onClick(this, which);
             }
             dismiss();
         });
