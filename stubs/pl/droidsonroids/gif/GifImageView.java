@@ -1,5 +1,5 @@
 // Stand-in for android-gif-drawable's pl.droidsonroids.gif.GifImageView: an ImageView that shows a
-// GifDrawable (h.a.a.c_2).
+// GifDrawable.
 package pl.droidsonroids.gif;
 
 import android.content.Context;

@@ -40,7 +40,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.galsatro.ads.WorkoutItem;
-import h.a.a.c_2;
+import pl.droidsonroids.gif.GifDrawable;
 
 /** Jobs 14-19: the home workout menu, exercise list, detail, both players and the end screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -158,7 +158,7 @@ public class HomeWorkoutsTest {
         assertEquals("Cobra", text(a, R.id.tvGalsaTroExerciseListSelectedItemTitle));
         assertEquals("5", text(a, R.id.tvGalsaTroExerciseListSelectedItemId));
         assertTrue(text(a, R.id.tvGalsaTroExerciseListSelectedItemDescription).startsWith("Place your hands palms down"));
-        assertTrue(a.gifImageView.getDrawable() instanceof c_2);
+        assertTrue(a.gifImageView.getDrawable() instanceof GifDrawable);
         a.onBackPressed();
         assertEquals("Stretching", next(a, GalsaTroExerciseList.class).getStringExtra("workoutType"));
         assertTrue(a.isFinishing());
@@ -190,7 +190,7 @@ public class HomeWorkoutsTest {
 
         a.fvPauseButton.performClick();
         assertEquals(View.VISIBLE, a.fvPlayButton.getVisibility());
-        assertFalse(a.gifDrawable2.c);
+        assertFalse(a.gifDrawable2.mIsRunning);
         pass(15000);
         assertEquals("00' 20\"", text(a, R.id.tvTimer2));
         a.fvPlayButton.performClick();

@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
@@ -76,7 +77,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
     public int tickStream, bellStream, whistleStream;
 
     // gif drawables shown in layout1 and layout2
-    public h.a.a.c_2 gifDrawable1, gifDrawable2;
+    public GifDrawable gifDrawable1, gifDrawable2;
 
 
     public void speakInLayout1(String text) {
@@ -99,17 +100,17 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
 
     public void resetGifLayout1() {
         Drawable drawable = ivExerciseImageGifLayout1.getDrawable();
-        if (drawable instanceof h.a.a.c_2) {
-            h.a.a.c_2 gifDrawable = (h.a.a.c_2) drawable;
-            gifDrawable.a();
+        if (drawable instanceof GifDrawable) {
+            GifDrawable gifDrawable = (GifDrawable) drawable;
+            gifDrawable.reset();
         }
     }
 
     public void resetGifLayout2() {
         Drawable drawable = ivExerciseImageGifLayout2.getDrawable();
-        if (drawable instanceof h.a.a.c_2) {
-            h.a.a.c_2 gifDrawable = (h.a.a.c_2) drawable;
-            gifDrawable.a();
+        if (drawable instanceof GifDrawable) {
+            GifDrawable gifDrawable = (GifDrawable) drawable;
+            gifDrawable.reset();
         }
     }
 
@@ -165,7 +166,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
             if (textToSpeech1.isSpeaking()) {
                 textToSpeech1.stop();
             }
-            if (gifDrawable1.c) {
+            if (gifDrawable1.mIsRunning) {
                 gifDrawable1.stop();
             }
         } else if (v == ibExerciseImageButton1) {
@@ -184,7 +185,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
                 currentObject = arrayOfObjects.get(currentIndex);
                 myCountDownTimerLayout2.cancel();
                 stopTicks();
-                if (gifDrawable2.c) {
+                if (gifDrawable2.mIsRunning) {
                     gifDrawable2.stop();
                 }
                 if (textToSpeech2.isSpeaking()) {
@@ -198,7 +199,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
                 // last exercise done: go to the end screen
                 myCountDownTimerLayout2.cancel();
                 stopTicks();
-                if (gifDrawable2.c) {
+                if (gifDrawable2.mIsRunning) {
                     gifDrawable2.stop();
                 }
                 if (textToSpeech2.isSpeaking()) {
@@ -221,7 +222,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
             if (textToSpeech2.isSpeaking()) {
                 textToSpeech2.stop();
             }
-            if (gifDrawable2.c) {
+            if (gifDrawable2.mIsRunning) {
                 gifDrawable2.stop();
             }
         } else if (v == fvPlayButton) {
@@ -232,7 +233,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
             // repeated.
             myCountDownTimerLayout2 = new MyCountDownTimerLayout2(remainingTimeInLayout2, 1000);
             myCountDownTimerLayout2.start();
-            if (!gifDrawable2.c) {
+            if (!gifDrawable2.mIsRunning) {
                 gifDrawable2.start();
             }
         }
@@ -278,7 +279,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
         RequestOptions options = new RequestOptions().a(Integer.MIN_VALUE, Integer.MIN_VALUE).diskCacheStrategy(DiskCacheStrategy.a_4).a(true);
 
         try {
-            gifDrawable1 = new h.a.a.c_2(getAssets(), "galsaTroGifs/" + currentObject.iconName);
+            gifDrawable1 = new GifDrawable(getAssets(), "galsaTroGifs/" + currentObject.iconName);
             Glide.with(GalsaTroExerciseTwoLayout.this)
                     .load(gifDrawable1)
                     .apply(options)
@@ -318,7 +319,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
                 if (textToSpeech1.isSpeaking()) {
                     textToSpeech1.stop();
                 }
-                if (gifDrawable1.c) {
+                if (gifDrawable1.mIsRunning) {
                     gifDrawable1.stop();
                 }
                 resetGifLayout1();
@@ -326,7 +327,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
                 //To cancel the exercise phase
                 myCountDownTimerLayout2.cancel();
                 stopTicks();
-                if (gifDrawable2.c) {
+                if (gifDrawable2.mIsRunning) {
                     gifDrawable2.stop();
                 }
                 if (textToSpeech2.isSpeaking()) {
@@ -458,7 +459,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
         RequestOptions options = new RequestOptions().a(Integer.MIN_VALUE, Integer.MIN_VALUE).diskCacheStrategy(DiskCacheStrategy.a_4).a(true);
 
         try {
-            gifDrawable2 = new h.a.a.c_2(getAssets(), "galsaTroGifs/" + currentObject.iconName);
+            gifDrawable2 = new GifDrawable(getAssets(), "galsaTroGifs/" + currentObject.iconName);
             Glide.with(GalsaTroExerciseTwoLayout.this)
                     .load(gifDrawable2)
                     .apply(options)
@@ -523,7 +524,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
                 currentObject = arrayOfObjects.get(currentIndex);
                 myCountDownTimerLayout2.cancel();
                 stopTicks();
-                if (gifDrawable2.c) {
+                if (gifDrawable2.mIsRunning) {
                     gifDrawable2.stop();
                 }
                 if (textToSpeech2.isSpeaking()) {
@@ -537,7 +538,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
                 // last exercise done: go to the end screen
                 myCountDownTimerLayout2.cancel();
                 stopTicks();
-                if (gifDrawable2.c) {
+                if (gifDrawable2.mIsRunning) {
                     gifDrawable2.stop();
                 }
                 if (textToSpeech2.isSpeaking()) {
@@ -590,7 +591,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
             if (textToSpeech2.isSpeaking()) {
                 textToSpeech2.stop();
             }
-            if (gifDrawable2.c) {
+            if (gifDrawable2.mIsRunning) {
                 gifDrawable2.stop();
             }
         } else if (workoutState == 0) {
@@ -598,7 +599,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
             if (textToSpeech1.isSpeaking()) {
                 textToSpeech1.stop();
             }
-            if (gifDrawable1.c) {
+            if (gifDrawable1.mIsRunning) {
                 gifDrawable1.stop();
             }
         }
@@ -622,7 +623,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
             myCountDownTimerLayout1 = new MyCountDownTimerLayout1(remainingPreparationTimeInLayout1, 1000);
             myCountDownTimerLayout1.start();
             btnSkipLayout1.setVisibility(View.VISIBLE);
-            if (!gifDrawable1.c) {
+            if (!gifDrawable1.mIsRunning) {
                 gifDrawable1.start();
             }
         }
@@ -673,7 +674,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
             if (textToSpeech1.isSpeaking()) {
                 textToSpeech1.stop();
             }
-            if (gifDrawable1.c) {
+            if (gifDrawable1.mIsRunning) {
                 gifDrawable1.stop();
             }
 

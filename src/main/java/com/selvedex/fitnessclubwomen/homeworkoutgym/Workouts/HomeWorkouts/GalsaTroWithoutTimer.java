@@ -29,13 +29,12 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
-import h.a.a.c_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
+import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
@@ -46,7 +45,7 @@ import pl.droidsonroids.gif.GifImageView;
 public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     public String workoutType;
-    public c_2 gifDrawable;
+    public GifDrawable gifDrawable;
     public ImageButton nextButton;
     public SoundPool soundPool;
     public Handler handler;
@@ -98,8 +97,8 @@ public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpe
     // Method for resetting the gif animation
     public void resetGifAnimation() {
         Drawable imageDrawable = gifImageView.getDrawable();
-        if (imageDrawable instanceof c_2) {
-            ((c_2) imageDrawable).a();
+        if (imageDrawable instanceof GifDrawable) {
+            ((GifDrawable) imageDrawable).reset();
         }
     }
 
@@ -115,7 +114,7 @@ public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpe
         try {
             // If the asset is missing, the IOException is only logged and gifDrawable keeps its
             // previous value.
-            gifDrawable = new c_2(getAssets(), "galsaTroGifs/" + currentExercise.iconName);
+            gifDrawable = new GifDrawable(getAssets(), "galsaTroGifs/" + currentExercise.iconName);
             Glide.with(this).load(gifDrawable).apply(options).into(gifImageView);
         } catch (IOException e) {
             e.printStackTrace();
@@ -217,7 +216,7 @@ public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpe
                 if (tts.isSpeaking()) {
                     tts.stop();
                 }
-                if (gifDrawable.c) {
+                if (gifDrawable.mIsRunning) {
                     gifDrawable.stop();
                 }
                 resetGifAnimation();
@@ -349,7 +348,7 @@ public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpe
             // stop the running gif animation ( if any )
             // stop any ongoing speech
 
-            if (gifDrawable.c) {
+            if (gifDrawable.mIsRunning) {
                 gifDrawable.stop();
             }
 

@@ -20,11 +20,10 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
-import h.a.a.c_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
 
+import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
@@ -40,7 +39,7 @@ public class GalsaTroExerciseListSelectedItemAct extends AppCompatActivity {
     public WorkoutItem currentExercise;
     public WorkoutDatabase exerciseDbHelper;
     public TextView titleText, idText, descriptionText;
-    public c_2 gifDrawable;
+    public GifDrawable gifDrawable;
     public RequestOptions glideOptions;
     public GifImageView gifImageView;
 
@@ -138,12 +137,12 @@ public class GalsaTroExerciseListSelectedItemAct extends AppCompatActivity {
             // The drawable currently in the view is reset before a new one is loaded into it.
             Drawable imageDrawable = gifImageView.getDrawable();
 
-            if (imageDrawable instanceof c_2) {
-                ((c_2) imageDrawable).a();
+            if (imageDrawable instanceof GifDrawable) {
+                ((GifDrawable) imageDrawable).reset();
             }
 
             Glide.a(this).b();
-            gifDrawable = new c_2(getAssets(),
+            gifDrawable = new GifDrawable(getAssets(),
                     "galsaTroGifs/" + currentExercise.iconName);
             Glide.with(this)
                     .load(gifDrawable)

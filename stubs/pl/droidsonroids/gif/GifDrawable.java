@@ -1,8 +1,8 @@
-// Stand-in for android-gif-drawable's GifDrawable under the short name the app uses: reads a GIF
-// from the assets (its first frame, through BitmapFactory) and draws it in its bounds. start()/stop()
-// run and stop the animation, field c tells whether it runs (a new one runs, as the library's
-// does), a() resets it to the first frame.
-package h.a.a;
+// Stand-in for android-gif-drawable's GifDrawable: reads a GIF from the assets (its first frame,
+// through BitmapFactory) and draws it in its bounds. start()/stop() run and stop the animation,
+// mIsRunning tells whether it runs (a new one runs, as the library's does), reset() goes back to
+// the first frame.
+package pl.droidsonroids.gif;
 
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
@@ -17,15 +17,14 @@ import android.graphics.drawable.Drawable;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class c_2 extends Drawable implements Animatable {
+public class GifDrawable extends Drawable implements Animatable {
 
-    /** isRunning */
-    public boolean c = true;
+    public boolean mIsRunning = true;
 
     private final Bitmap frame;
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
 
-    public c_2(AssetManager assets, String assetName) throws IOException {
+    public GifDrawable(AssetManager assets, String assetName) throws IOException {
         try (InputStream in = assets.open(assetName)) {
             frame = BitmapFactory.decodeStream(in);
         }
@@ -34,25 +33,25 @@ public class c_2 extends Drawable implements Animatable {
         }
     }
 
-    /** reset: back to the first frame, the only one kept here. */
-    public void a() {
+    /** Back to the first frame, the only one kept here. */
+    public void reset() {
         invalidateSelf();
     }
 
     @Override
     public void start() {
-        c = true;
+        mIsRunning = true;
         invalidateSelf();
     }
 
     @Override
     public void stop() {
-        c = false;
+        mIsRunning = false;
     }
 
     @Override
     public boolean isRunning() {
-        return c;
+        return mIsRunning;
     }
 
     @Override
