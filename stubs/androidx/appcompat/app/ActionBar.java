@@ -12,8 +12,7 @@ public class ActionBar {
         bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 
-    /** Home button enabled (the short name the app calls it by). */
-    public void d(boolean enabled) {
+    public void setHomeButtonEnabled(boolean enabled) {
         bar.setHomeButtonEnabled(enabled);
     }
 }

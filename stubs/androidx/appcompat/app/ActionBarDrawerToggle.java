@@ -25,8 +25,8 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ActionBarDrawerToggle.this.drawerLayout.e(Gravity.START)) {
-                    ActionBarDrawerToggle.this.drawerLayout.a(Gravity.START);
+                if (ActionBarDrawerToggle.this.drawerLayout.isDrawerVisible(Gravity.START)) {
+                    ActionBarDrawerToggle.this.drawerLayout.closeDrawer(Gravity.START);
                 } else {
                     ActionBarDrawerToggle.this.drawerLayout.openDrawer(Gravity.START);
                 }
@@ -34,22 +34,20 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
         });
     }
 
-    /** Syncs the toolbar icon with the drawer state (the short name the app calls it by). */
-    public void a() {
+    /** Syncs the toolbar icon with the drawer state. */
+    public void syncState() {
         toolbar.setNavigationIcon(android.R.drawable.ic_menu_sort_by_size);
-        toolbar.setNavigationContentDescription(drawerLayout.e(Gravity.START)
+        toolbar.setNavigationContentDescription(drawerLayout.isDrawerVisible(Gravity.START)
                 ? closeDrawerContentDescRes : openDrawerContentDescRes);
     }
 
-    /** Drawer opened. */
     @Override
-    public void a(View drawerView) {
+    public void onDrawerOpened(View drawerView) {
         toolbar.setNavigationContentDescription(closeDrawerContentDescRes);
     }
 
-    /** Drawer closed. */
     @Override
-    public void b(View drawerView) {
+    public void onDrawerClosed(View drawerView) {
         toolbar.setNavigationContentDescription(openDrawerContentDescRes);
     }
 }

@@ -14,11 +14,10 @@ import java.util.List;
 
 public class DrawerLayout extends FrameLayout {
 
-    /** Hears the drawer open (a) and close (b). */
     public interface DrawerListener {
-        void a(View drawerView);
+        void onDrawerOpened(View drawerView);
 
-        void b(View drawerView);
+        void onDrawerClosed(View drawerView);
     }
 
     private final List<DrawerListener> listeners = new ArrayList<>();
@@ -40,8 +39,7 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    /** Adds a listener (the short name the app calls it by). */
-    public void a(DrawerListener listener) {
+    public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 
@@ -53,29 +51,27 @@ public class DrawerLayout extends FrameLayout {
         drawer.setVisibility(VISIBLE);
         drawer.bringToFront();
         for (DrawerListener listener : new ArrayList<>(listeners)) {
-            listener.a(drawer);
+            listener.onDrawerOpened(drawer);
         }
     }
 
-    /** Closes the drawer (the short name the app calls it by). */
-    public void a(int gravity) {
+    public void closeDrawer(int gravity) {
         if (drawer == null || !open) {
             return;
         }
         open = false;
         drawer.setVisibility(GONE);
         for (DrawerListener listener : new ArrayList<>(listeners)) {
-            listener.b(drawer);
+            listener.onDrawerClosed(drawer);
         }
     }
 
-    /** Whether the drawer is open (one of the two short names the app calls it by). */
-    public boolean d(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         return open;
     }
 
-    /** Whether the drawer is open (the other short name). */
-    public boolean e(int gravity) {
+    /** The drawer shows exactly while it is open: it has no sliding in between. */
+    public boolean isDrawerVisible(int gravity) {
         return open;
     }
 }

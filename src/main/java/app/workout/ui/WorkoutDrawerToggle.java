@@ -11,7 +11,8 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.Aesthetic.AestheticWorkouts;
 
 /**
  * Drawer toggle for AestheticWorkouts, built with the toolbar and the open and close description
- * resources. The overrides a and b only call the superclass.
+ * resources. The overrides onDrawerOpened and onDrawerClosed only call the
+ * superclass.
  */
 public class WorkoutDrawerToggle extends ActionBarDrawerToggle {
     public final AestheticWorkouts activity;
@@ -26,12 +27,12 @@ public class WorkoutDrawerToggle extends ActionBarDrawerToggle {
     }
 
     @Override
-    public void a(View drawerView) {
-        super.a(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
     }
 
     @Override
-    public void b(View drawerView) {
-        super.b(drawerView);
+    public void onDrawerClosed(View drawerView) {
+        super.onDrawerClosed(drawerView);
     }
 }

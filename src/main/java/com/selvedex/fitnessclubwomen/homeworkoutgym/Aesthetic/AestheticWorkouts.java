@@ -95,8 +95,8 @@ public class AestheticWorkouts extends AppCompatActivity {
         drawerLayout = findViewById(R.id.drawer_layout_aesthetic);
         drawerToggle = new WorkoutDrawerToggle(this, this, drawerLayout, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.a();
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
         // Titles must match CardClickListener's, which opens the plan for each.
         ArrayList<CardItem> items = new ArrayList<>();
@@ -112,8 +112,8 @@ public class AestheticWorkouts extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Closes an open drawer; otherwise opens MainActivity and finishes this screen.
-        if (drawerLayout.e(Gravity.START)) {
-            drawerLayout.a(Gravity.START);
+        if (drawerLayout.isDrawerVisible(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else {
             startActivity(new Intent(this, MainActivity.class));
             overridePendingTransition(R.anim.slide_enter, R.anim.slide_exit);

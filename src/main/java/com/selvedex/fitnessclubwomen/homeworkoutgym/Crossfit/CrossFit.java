@@ -94,7 +94,7 @@ public class CrossFit extends AppCompatActivity implements ExpandableListView.On
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().d(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
 // show small native ad
         adCardView = (CardView)findViewById(R.id.card_admobsmallnative);
@@ -188,9 +188,9 @@ public class CrossFit extends AppCompatActivity implements ExpandableListView.On
         drawerToggle = new CrossFitDrawerToggle(this, this, drawerLayout, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
-        drawerToggle.a();
+        drawerToggle.syncState();
 
         //Initializing Database
         dbHelper = new WorkoutDatabase(this);
@@ -248,8 +248,8 @@ public class CrossFit extends AppCompatActivity implements ExpandableListView.On
     @Override
     public void onBackPressed() {
         //If drawerlayout is opened and user presses back, it will close
-        if (drawerLayout.e(Gravity.START)) {
-            drawerLayout.a(Gravity.START);
+        if (drawerLayout.isDrawerVisible(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         }
         //If the drawerLayout is not opened and back is pressed it will go to Main Screen
         else {
@@ -294,14 +294,14 @@ public class CrossFit extends AppCompatActivity implements ExpandableListView.On
                     finish();
                     break;
                case 3:
-                   drawerLayout.a(Gravity.START);
+                   drawerLayout.closeDrawer(Gravity.START);
                     break;
                 case 4:
                     startActivity(new Intent(CrossFit.this, AestheticWorkouts.class));
                     finish();
                     break;
                 default:
-                    drawerLayout.a(Gravity.START);
+                    drawerLayout.closeDrawer(Gravity.START);
             }
         }
         else if (groupPosition == 1) {

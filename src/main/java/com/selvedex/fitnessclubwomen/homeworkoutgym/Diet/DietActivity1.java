@@ -122,8 +122,8 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
     public void onBackPressed() {
         // Back from here either closes the drawer or replaces this screen with a fresh
         // MainActivity. It never just pops to the previous activity.
-        if (drawerLayout.e(8388611)) {
-            drawerLayout.a(8388611);
+        if (drawerLayout.isDrawerVisible(8388611)) {
+            drawerLayout.closeDrawer(8388611);
         } else {
             startActivity(new Intent(this, MainActivity.class));
             overridePendingTransition(R.anim.slide_enter, R.anim.slide_exit);
@@ -156,7 +156,7 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
                         break;
                     case 2:
                         // Current screen: only close the drawer
-                        this.drawerLayout.a((int) GravityCompat.START);
+                        this.drawerLayout.closeDrawer((int) GravityCompat.START);
                         break;
                     // Children 3 and 4 open CrossFit and AestheticWorkouts. Any higher index also
                     // falls back to CrossFit.
@@ -294,7 +294,7 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
         }
 
         setSupportActionBar((Toolbar) this.toolbar);
-        getSupportActionBar().d(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         this.drawerLayout = findViewById(R.id.drawer_layout);
         this.drawerList = findViewById(R.id.left_drawer);
@@ -315,8 +315,8 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
         this.drawerList.setAdapter(new NavDrawerAdapter(this, this.navLabels, this.childItems));
         this.drawerList.setOnChildClickListener(this);
         this.drawerToggle = new DietDrawerToggle(this, this, this.drawerLayout, this.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        this.drawerLayout.a(this.drawerToggle);
-        this.drawerToggle.a();
+        this.drawerLayout.addDrawerListener(this.drawerToggle);
+        this.drawerToggle.syncState();
         this.dbHelper = new WorkoutDatabase(this);
         ConnectivityManager cm = (ConnectivityManager) getSystemService("connectivity");
         boolean isConnected = false;

@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // 8388611 is Gravity.START: close the navigation drawer
         DrawerLayout drawer = findViewById(R.id.drawer_layout1);
-        drawer.a(8388611);
+        drawer.closeDrawer(8388611);
         return true;
     }
 
@@ -152,8 +152,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout1);
 
 
-        if (drawer.d(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             // When the drawer branch is not taken, Back leads to TapToStartActivity and this
             // screen is finished, so Back does not leave the app from here.
@@ -308,8 +308,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         drawerLayout = findViewById(R.id.drawer_layout1);
         ActionBarDrawerToggle drawertoggle = new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.navigation_drawer_open
                 ,R.string.navigation_drawer_close);
-        drawerLayout.a(drawertoggle);
-        drawertoggle.a();
+        drawerLayout.addDrawerListener(drawertoggle);
+        drawertoggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view1);
         navigationView.setNavigationItemSelectedListener(this);

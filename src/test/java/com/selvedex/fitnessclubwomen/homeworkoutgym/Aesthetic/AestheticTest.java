@@ -111,9 +111,9 @@ public class AestheticTest {
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
         }
-        assertTrue(a.drawerLayout.e(Gravity.START));
+        assertTrue(a.drawerLayout.isDrawerVisible(Gravity.START));
         a.onBackPressed();
-        assertFalse(a.drawerLayout.e(Gravity.START));
+        assertFalse(a.drawerLayout.isDrawerVisible(Gravity.START));
         assertFalse(a.isFinishing());
         a.onBackPressed();
         assertEquals(MainActivity.class.getName(), next(a).getComponent().getClassName());

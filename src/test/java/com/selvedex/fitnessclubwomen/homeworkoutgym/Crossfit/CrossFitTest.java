@@ -132,7 +132,7 @@ public class CrossFitTest {
         CrossFit a = start(CrossFit.class, null);
         ExpandableListView list = a.findViewById(R.id.left_drawerCrossFit);
         openDrawer(a);
-        assertTrue(a.drawerLayout.e(Gravity.START));
+        assertTrue(a.drawerLayout.isDrawerVisible(Gravity.START));
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(2, list.getExpandableListAdapter().getGroupCount());
 
@@ -171,13 +171,13 @@ public class CrossFitTest {
         openDrawer(a);
         list.performItemClick(null, 0, 0);
         list.performItemClick(null, 4, 0);          // Home : CrossFit
-        assertFalse(a.drawerLayout.e(Gravity.START));
+        assertFalse(a.drawerLayout.isDrawerVisible(Gravity.START));
         assertNull(next(a));
         assertFalse(a.isFinishing());
 
         openDrawer(a);
         a.onBackPressed();
-        assertFalse(a.drawerLayout.e(Gravity.START));
+        assertFalse(a.drawerLayout.isDrawerVisible(Gravity.START));
         assertNull(next(a));
         a.onBackPressed();
         assertEquals(MainActivity.class.getName(), next(a).getComponent().getClassName());

@@ -267,7 +267,7 @@ public class HomeTest {
         tapDrawerItem(a, "High Blood Pressure Diet");
         assertOpened(a, HighBloodPressure.class);
         assertTrue(a.isFinishing());
-        assertFalse(((DrawerLayout) a.findViewById(R.id.drawer_layout1)).d(Gravity.START));
+        assertFalse(((DrawerLayout) a.findViewById(R.id.drawer_layout1)).isDrawerOpen(Gravity.START));
     }
 
     // Job 7: Diabetes diet asks "Select Meal" among five meals; the chosen one goes to DiabetesActivity.
@@ -301,7 +301,7 @@ public class HomeTest {
         DrawerLayout drawer = a.findViewById(R.id.drawer_layout1);
         drawer.openDrawer(Gravity.START);
         a.onBackPressed();
-        assertFalse(drawer.d(Gravity.START));
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
         assertNull(next(a));
         assertFalse(a.isFinishing());
         a.onBackPressed();
