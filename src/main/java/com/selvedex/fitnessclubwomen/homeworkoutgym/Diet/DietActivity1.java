@@ -122,8 +122,8 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
     public void onBackPressed() {
         // Back from here either closes the drawer or replaces this screen with a fresh
         // MainActivity. It never just pops to the previous activity.
-        if (drawerLayout.isDrawerVisible(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerVisible(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             startActivity(new Intent(this, MainActivity.class));
             overridePendingTransition(R.anim.slide_enter, R.anim.slide_exit);
@@ -140,7 +140,7 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
     public boolean onChildClick(ExpandableListView parent, View view, int groupPosition, int childPosition, long id) {
         // Only the first four labels get child lists in onCreate, so only those four groups can
         // have children to click.
-        Toast.makeText(getApplicationContext(), ((String) navLabels.get(groupPosition)) + " : " + ((String) ((List) childItems.get(navLabels.get(groupPosition))).get(childPosition)), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getApplicationContext(), navLabels.get(groupPosition) + " : " + childItems.get(navLabels.get(groupPosition)).get(childPosition), Toast.LENGTH_SHORT).show();
         switch (groupPosition) {
             case 0:
                 switch (childPosition) {
@@ -156,7 +156,7 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
                         break;
                     case 2:
                         // Current screen: only close the drawer
-                        this.drawerLayout.closeDrawer((int) GravityCompat.START);
+                        this.drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     // Children 3 and 4 open CrossFit and AestheticWorkouts. Any higher index also
                     // falls back to CrossFit.
@@ -247,7 +247,7 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_diet1);
+        setContentView(R.layout.activity_diet1);
         this.toolbar = findViewById(R.id.toolbar);
 
         // Only the first adList entry decides the ad. "admob" builds a native ad loader with
@@ -293,7 +293,7 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
             }
         }
 
-        setSupportActionBar((Toolbar) this.toolbar);
+        setSupportActionBar(this.toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
 
         this.drawerLayout = findViewById(R.id.drawer_layout);
@@ -318,13 +318,13 @@ public class DietActivity1 extends AppCompatActivity implements ExpandableListVi
         this.drawerLayout.addDrawerListener(this.drawerToggle);
         this.drawerToggle.syncState();
         this.dbHelper = new WorkoutDatabase(this);
-        ConnectivityManager cm = (ConnectivityManager) getSystemService("connectivity");
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         boolean isConnected = false;
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         if (activeNetwork != null) {
             // Only these two network types count as connected. No active network, or any other
             // type, leaves the diet list unset.
-            if (activeNetwork.getType() == 1 || activeNetwork.getType() == 0) {
+            if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
                 isConnected = true;
             }
         }
