@@ -124,7 +124,7 @@ public class DietMealsActivity extends AppCompatActivity {
         this.meals = mealList;
         // With no row matching the diet type the title stays empty.
         if (!this.meals.isEmpty()) {
-            this.titleView.setText(((DietMeal) this.meals.get(0)).title);
+            this.titleView.setText(this.meals.get(0).title);
         }
         this.mealsAdapter = new DietMealsAdapter(this, this.meals);
         this.mealsListView.setAdapter(this.mealsAdapter);
@@ -147,13 +147,13 @@ public class DietMealsActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        if (id == 16908332) {
+        if (id == android.R.id.home) {
             onBackPressed();
             return true;
         } else if (id != R.id.rate) {
             return super.onOptionsItemSelected(item);
         } else {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
             return super.onOptionsItemSelected(item);
         }
     }
