@@ -62,7 +62,7 @@ public class DiabetesActivity extends AppCompatActivity {
         String mealType = getIntent().getStringExtra("mealType");
 
         // Finding out component from bundle and layout
-        mealNumberText = (TextView) findViewById(R.id.tvDiabetesMealNumber);
+        mealNumberText = findViewById(R.id.tvDiabetesMealNumber);
         mealNumberText.setText(mealType);
 
         // Get List of diabetes meal plans
@@ -115,9 +115,9 @@ public class DiabetesActivity extends AppCompatActivity {
         mealPlans = plans;
 
         //Finding out components from layout
-        mainListView = (NonScrollListView) findViewById(R.id.lvDiabetesListview);
-        foodToEatListView = (NonScrollListView) findViewById(R.id.lvDiabetesFoodToEatListView);
-        avoidFoodListView = (NonScrollListView) findViewById(R.id.lvDiabetesFoodAvoidListView);
+        mainListView = findViewById(R.id.lvDiabetesListview);
+        foodToEatListView = findViewById(R.id.lvDiabetesFoodToEatListView);
+        avoidFoodListView = findViewById(R.id.lvDiabetesFoodAvoidListView);
 
         // Creating array and adding data in it
         avoidFoodItems = new ArrayList<>();

@@ -53,9 +53,9 @@ public class HighBloodPressure extends AppCompatActivity {
         }
 
       //Finding out component from layout
-        mainListView = (NonScrollListView) findViewById(R.id.lvHighBPMainListview);
-        foodToEatListView = (NonScrollListView) findViewById(R.id.lvHighBPFoodToEatListView);
-        avoidFoodListView = (NonScrollListView) findViewById(R.id.lvHighBPFoodAvoidListView);
+        mainListView = findViewById(R.id.lvHighBPMainListview);
+        foodToEatListView = findViewById(R.id.lvHighBPFoodToEatListView);
+        avoidFoodListView = findViewById(R.id.lvHighBPFoodAvoidListView);
 
         //Create array and adding food in it
         avoidFoodItems = new ArrayList<>();

@@ -54,12 +54,12 @@ public class BMICalculatorActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        calculateButton = (RelativeLayout) findViewById(R.id.btnBMIButton);
+        calculateButton = findViewById(R.id.btnBMIButton);
 
-        heightInput = (EditText) findViewById(R.id.etBMIHeight);
-        weightInput = (EditText) findViewById(R.id.etBMIWeight);
+        heightInput = findViewById(R.id.etBMIHeight);
+        weightInput = findViewById(R.id.etBMIWeight);
 
-        scrollLayout = (RelativeLayout) findViewById(R.id.scrollView);
+        scrollLayout = findViewById(R.id.scrollView);
 
         calculateButton.setOnClickListener(new BMICalculatorActivity.BmiClickListener());
     }

@@ -50,15 +50,15 @@ public class BMRActivty extends AppCompatActivity {
             // Enable the Up button
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        calculateButton = (RelativeLayout) findViewById(R.id.btnBMRButton);
+        calculateButton = findViewById(R.id.btnBMRButton);
 
-        heightInput = (EditText) findViewById(R.id.etBMRHeight);
-        weightInput = (EditText) findViewById(R.id.etBMRWeight);
-        ageInput = (EditText) findViewById(R.id.etBMRAge);
-        scrollLayout = (RelativeLayout) findViewById(R.id.scrollView1);
-        femaleRadio = (AppCompatRadioButton) findViewById(R.id.rbBMRFemale);
-        maleRadio   =(AppCompatRadioButton) findViewById(R.id.rbBMRMale);
-        genderGroup = (RadioGroup) findViewById(R.id.rgBMRChoice);
+        heightInput = findViewById(R.id.etBMRHeight);
+        weightInput = findViewById(R.id.etBMRWeight);
+        ageInput = findViewById(R.id.etBMRAge);
+        scrollLayout = findViewById(R.id.scrollView1);
+        femaleRadio = findViewById(R.id.rbBMRFemale);
+        maleRadio   =findViewById(R.id.rbBMRMale);
+        genderGroup = findViewById(R.id.rgBMRChoice);
         calculateButton.setOnClickListener(new BMRActivty.BmrClickListener());
     }
 

@@ -79,19 +79,19 @@ public class FatCalculatorActivity extends AppCompatActivity {
             // Enable the Up button
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        calculateButton = (RelativeLayout) findViewById(R.id.btnFATButton);
-        waistInput = (EditText) findViewById(R.id.etFATWaist);
-        weightInput = (EditText) findViewById(R.id.etFATWeight);
-        forearmInput = (EditText) findViewById(R.id.etFATForearm);
-        wristInput = (EditText) findViewById(R.id.etFATWrist);
-        hipsInput = (EditText) findViewById(R.id.etFATHips);
-        scrollLayout = (RelativeLayout) findViewById(R.id.scrollView2);
-        femaleRadio = (AppCompatRadioButton) findViewById(R.id.rbFATFemale);
-        maleRadio  =(AppCompatRadioButton) findViewById(R.id.rbFATMale);
-        genderGroup = (RadioGroup) findViewById(R.id.rgFATChoice);
-        forearmLabel = (TextView) findViewById(R.id.tvForearm);
-        hipsLabel = (TextView) findViewById(R.id.tvHips);
-        wristLabel = (TextView) findViewById(R.id.tvWrist);
+        calculateButton = findViewById(R.id.btnFATButton);
+        waistInput = findViewById(R.id.etFATWaist);
+        weightInput = findViewById(R.id.etFATWeight);
+        forearmInput = findViewById(R.id.etFATForearm);
+        wristInput = findViewById(R.id.etFATWrist);
+        hipsInput = findViewById(R.id.etFATHips);
+        scrollLayout = findViewById(R.id.scrollView2);
+        femaleRadio = findViewById(R.id.rbFATFemale);
+        maleRadio  =findViewById(R.id.rbFATMale);
+        genderGroup = findViewById(R.id.rgFATChoice);
+        forearmLabel = findViewById(R.id.tvForearm);
+        hipsLabel = findViewById(R.id.tvHips);
+        wristLabel = findViewById(R.id.tvWrist);
         // Hide the female-only input fields at start
         clearInputs();
         genderGroup.setOnCheckedChangeListener(new FatCalculatorActivity.GenderChangeListener());
