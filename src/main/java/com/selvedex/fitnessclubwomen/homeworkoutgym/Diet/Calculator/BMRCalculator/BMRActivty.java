@@ -108,8 +108,8 @@ public class BMRActivty extends AppCompatActivity {
                 else    {
                     // The formula is picked by the checked button's label text. Labels other than
                     // "Male" or "Female" produce no dialog.
-                    RadioButton radioButton1=(RadioButton)findViewById(genderGroup.getCheckedRadioButtonId());
-                    String gender=radioButton1.getText().toString();
+                    RadioButton checkedButton=findViewById(genderGroup.getCheckedRadioButtonId());
+                    String gender=checkedButton.getText().toString();
                     if(gender.equals("Male"))  {
 
                         // Male formula: 66 + 13.7 × weight + 5 × height − 6.8 × age. Example: 80

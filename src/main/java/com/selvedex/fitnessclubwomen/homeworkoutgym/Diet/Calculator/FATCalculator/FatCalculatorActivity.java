@@ -114,8 +114,8 @@ public class FatCalculatorActivity extends AppCompatActivity {
         public void onCheckedChanged(RadioGroup group, int checkedId) {
             // The checked button's label decides the layout. Any label other than "Male" shows the
             // extra fields.
-            RadioButton radioButton1=(RadioButton)group.findViewById(checkedId);
-            String gender=radioButton1.getText().toString();
+            RadioButton checkedButton=group.findViewById(checkedId);
+            String gender=checkedButton.getText().toString();
 
             if(gender.equals("Male"))   {
                 clearInputs();
@@ -141,8 +141,8 @@ public class FatCalculatorActivity extends AppCompatActivity {
         public void onClick(View v) {
             // The formula branch is chosen from the checked button's label. Any label other than
             // "Male" takes the female path.
-            RadioButton radioButton1=(RadioButton)findViewById(genderGroup.getCheckedRadioButtonId());
-            String gender = radioButton1.getText().toString();
+            RadioButton checkedButton=findViewById(genderGroup.getCheckedRadioButtonId());
+            String gender = checkedButton.getText().toString();
             if(gender.equals("Male"))   {
                 if (weightInput.getText().toString().trim().length() > 0  && waistInput.getText().toString().trim().length() > 0) {
                     Double waist, weight;
