@@ -104,7 +104,7 @@ public class BMICalculatorActivity extends AppCompatActivity {
                     DontShowAgainDialog dialog = new DontShowAgainDialog(BMICalculatorActivity.this)
                             .setColorArea(R.color.background )
                             .setIcon(R.drawable.ic_info_outline_white_36dp)
-                            .setTitle("Your BMI : " + (category = (bmi=weight/Math.pow(Double.valueOf(height/100),2)) <= 18.5 ? "Underweight":
+                            .setTitle("Your BMI : " + (category = (bmi=weight/Math.pow(height/100,2)) <= 18.5 ? "Underweight":
                                     18.5<=bmi && bmi<25.0 ? "Normal Weight":
                                             25.0<=bmi && bmi<30.0 ? "Overweight":
                                                     30.0<=bmi && bmi<35.0 ? "Obesity (Class 1)":
