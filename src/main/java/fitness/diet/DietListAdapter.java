@@ -98,8 +98,7 @@ public class DietListAdapter extends BaseAdapter {
                 // that never use them.
                 dbHelper = new WorkoutDatabase(context);
                 int dietId = item.dietId;
-                ArrayList<String> dietType = new ArrayList<>();
-                dietType = dbHelper.getDietTypes(dietId);
+                ArrayList<String> dietTypes = dbHelper.getDietTypes(dietId);
                 // Ids 40 to 42 open a chooser filled with the loaded types, and 43 to 47 each open
                 // one screen. Any other id does nothing.
                 if(dietId==40 || dietId==41 || dietId==42)
@@ -112,7 +111,7 @@ public class DietListAdapter extends BaseAdapter {
                     builder.titleView.setVisibility(View.VISIBLE);
                     builder.titleView.setText("Select Diet Type");
                     builder.setIcon(R.drawable.dieticon1);
-                    builder.setItems(dietType,new DietTypeSelectListener(DietListAdapter.this,context));
+                    builder.setItems(dietTypes,new DietTypeSelectListener(DietListAdapter.this,context));
                     builder.show();
 
                 }
