@@ -25,9 +25,9 @@ public class DietTypeSelectListener implements ChoiceDialogBuilder.ItemChoiceLis
     public void onItemChosen(int which, Object object) {
         String dietType = (String) object;
         Toast.makeText(context,dietType+"",Toast.LENGTH_SHORT).show();
-        Intent DietMealsIntent = new Intent(context,DietMealsActivity.class);
-        DietMealsIntent.putExtra("dietType",dietType);
-        context.startActivity(DietMealsIntent);
+        Intent dietMealsIntent = new Intent(context,DietMealsActivity.class);
+        dietMealsIntent.putExtra("dietType",dietType);
+        context.startActivity(dietMealsIntent);
         ((Activity)adapter.context).finish();
     }
 }
