@@ -10,7 +10,7 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
- * Receives a loaded native ad. It makes activity.D visible and binds the ad into the
+ * Receives a loaded native ad. It makes activity.adCardView visible and binds the ad into the
  * admobsmallnative template with default styles.
  */
 public class  AestheticAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
@@ -21,7 +21,7 @@ public class  AestheticAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLo
     }
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-        activity.D.setVisibility(View.VISIBLE);
+        activity.adCardView.setVisibility(View.VISIBLE);
         NativeTemplateStyle styles = new NativeTemplateStyle();
         TemplateView template = (TemplateView) activity.findViewById(R.id.admobsmallnative);
         template.setStyles(styles);

@@ -43,32 +43,32 @@ public class FacebookAdListener  implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        NativeBannerAd bannerAd = activity.B;
-        // Ignores a callback for any ad other than the one held in activity.B, and ignores it when
-        // activity.B is null.
+        NativeBannerAd bannerAd = activity.nativeBannerAd;
+        // Ignores a callback for any ad other than the one held in activity.nativeBannerAd, and
+        // ignores it when activity.nativeBannerAd is null.
         if (bannerAd == null || bannerAd != ad) {
             return;
         }
         // Drops any earlier view registration before the ad is bound to the new views.
         bannerAd.unregisterView();
 
-        activity.C = (NativeAdLayout) activity.findViewById(R.id.native_banner_ad_container);
+        activity.nativeAdLayout = (NativeAdLayout) activity.findViewById(R.id.native_banner_ad_container);
         // Inflated with attachToRoot false and added by hand on the next line, so it is attached
         // exactly once.
-        activity.A = (LinearLayout)  LayoutInflater.from(activity).inflate(R.layout.native_banner_ad_layout, activity.C, false);
-        activity.C.addView(activity.A);
+        activity.adView = (LinearLayout)  LayoutInflater.from(activity).inflate(R.layout.native_banner_ad_layout, activity.nativeAdLayout, false);
+        activity.nativeAdLayout.addView(activity.adView);
 
-        RelativeLayout adChoicesContainer = (RelativeLayout) activity.A.findViewById(R.id.ad_choices_container);
-        AdOptionsView adOptionsView = new AdOptionsView(activity, bannerAd, activity.C);
+        RelativeLayout adChoicesContainer = (RelativeLayout) activity.adView.findViewById(R.id.ad_choices_container);
+        AdOptionsView adOptionsView = new AdOptionsView(activity, bannerAd, activity.nativeAdLayout);
         // Cleared first so the container holds only this AdOptionsView.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
-        TextView nativeAdTitle = (TextView) activity.A.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext = (TextView) activity.A.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = (TextView) activity.A.findViewById(R.id.native_ad_sponsored_label);
-        AdIconView nativeAdIconView = (AdIconView) activity.A.findViewById(R.id.native_icon_view);
-        Button nativeAdCallToAction = (Button) activity.A.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdTitle = (TextView) activity.adView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = (TextView) activity.adView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = (TextView) activity.adView.findViewById(R.id.native_ad_sponsored_label);
+        AdIconView nativeAdIconView = (AdIconView) activity.adView.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = (Button) activity.adView.findViewById(R.id.native_ad_call_to_action);
         // INVISIBLE rather than GONE, so the button keeps its space in the layout.
         nativeAdCallToAction.setVisibility(bannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
         nativeAdTitle.setText(bannerAd.getAdvertiserName());
@@ -80,7 +80,7 @@ public class FacebookAdListener  implements NativeAdListener {
         List<View> clickableViews = new ArrayList<>();
         clickableViews.add(nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
-        bannerAd.registerViewForInteraction(activity.A, nativeAdIconView, clickableViews);
+        bannerAd.registerViewForInteraction(activity.adView, nativeAdIconView, clickableViews);
 
 
     }

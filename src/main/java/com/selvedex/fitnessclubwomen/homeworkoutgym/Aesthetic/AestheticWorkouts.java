@@ -43,12 +43,12 @@ import java.util.ArrayList;
  * screens from the first entry of Splace_Activity.adList.
  */
 public class AestheticWorkouts extends AppCompatActivity {
-    // Ad views under the names its listeners use: A the inflated Facebook banner, B the Facebook
-    // banner ad, C its container, D the AdMob card.
-    public LinearLayout A;
-    public NativeBannerAd B;
-    public NativeAdLayout C;
-    public CardView D;
+    // Filled by its ad listeners: the inflated Facebook banner, the Facebook banner ad, its
+    // container, and the AdMob card.
+    public LinearLayout adView;
+    public NativeBannerAd nativeBannerAd;
+    public NativeAdLayout nativeAdLayout;
+    public CardView adCardView;
 
     public DrawerLayout drawerLayout;
     public WorkoutDrawerToggle drawerToggle;
@@ -60,7 +60,7 @@ public class AestheticWorkouts extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar_aesthetic);
         setSupportActionBar(toolbar);
 
-        D = findViewById(R.id.card_admobsmallnative);
+        adCardView = findViewById(R.id.card_admobsmallnative);
         if (Splace_Activity.adList != null && Splace_Activity.adList.size() > 0) {
             if (Splace_Activity.adList.get(0).adType.equals("admob")) {
                 try {
@@ -86,9 +86,9 @@ public class AestheticWorkouts extends AppCompatActivity {
 
                 }
             } else if (Splace_Activity.adList.get(0).adType.equals("fb")) {
-                B = new NativeBannerAd(this, Splace_Activity.adList.get(0).placementId);
-                B.setAdListener(new FacebookAdListener(this));
-                B.loadAd();
+                nativeBannerAd = new NativeBannerAd(this, Splace_Activity.adList.get(0).placementId);
+                nativeBannerAd.setAdListener(new FacebookAdListener(this));
+                nativeBannerAd.loadAd();
             }
         }
 

@@ -178,7 +178,7 @@ public class AestheticTest {
             Splace_Activity.adList.clear();
             Splace_Activity.adList.add(config);
             AestheticWorkouts a = start(AestheticWorkouts.class, null);
-            assertEquals(View.GONE, a.D.getVisibility());
+            assertEquals(View.GONE, a.adCardView.getVisibility());
             assertEquals(0, ((ViewGroup) a.findViewById(R.id.native_banner_ad_container)).getChildCount());
             assertEquals(4, titles(a).size());
         }
