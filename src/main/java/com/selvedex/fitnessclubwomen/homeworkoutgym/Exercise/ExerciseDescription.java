@@ -27,7 +27,7 @@ import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.Workouts;
 
 import app.workout.db.WorkoutDatabase;
-import app.workout.db.model.ButtonColors;
+import app.workout.db.model.ButtonLabels;
 import app.workout.db.model.ExerciseData;
 
 import d.f.b.e.a.f.j;
@@ -108,8 +108,8 @@ public class ExerciseDescription extends YouTubeBaseActivity implements YouTubeP
             // buttons.
             for (int i = 0; i < boomMenuButton.getPiecePlaceEnum().pieceNumber(); i++) {
                 TextOutsideCircleButton.Builder builder = new TextOutsideCircleButton.Builder();
-                builder.a(ButtonColors.normal());
-                builder.b(ButtonColors.highlighted());
+                builder.a(ButtonLabels.normal());
+                builder.b(ButtonLabels.highlighted());
                 builder.a(new Rect(10, 10, 10, 10));
                 builder.Q = 14;
                 builder.g = false;

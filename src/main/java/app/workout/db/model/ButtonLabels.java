@@ -5,7 +5,7 @@ package app.workout.db.model;
  * this section, the four other sections, and a last one that only closes the menu. Each call
  * returns the next label and starts again after the sixth.
  */
-public class ButtonColors {
+public class ButtonLabels {
     public static final String[] labels = {"Exercises", "Workouts", "Diet", "CrossFit", "Aesthetic", "Close"};
     public static int normalIndex;
     public static int highlightedIndex;
