@@ -169,7 +169,7 @@ public class Main2Activity extends AppCompatActivity {
             // shows now, rather than an older bitmap.
             drawerLayout.setDrawingCacheEnabled(true);
             drawerLayout.destroyDrawingCache();
-            drawerLayout.setDrawingCacheQuality(524288);
+            drawerLayout.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
             Bitmap drawingCache = drawerLayout.getDrawingCache();
             Bitmap bitmap = Helpers.blur(drawerLayout.getContext(), drawingCache, blurFactor);
             // The captured cache bitmap is recycled once it has been blurred, so it must not be

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -112,9 +113,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         }
 
-        // 8388611 is Gravity.START: close the navigation drawer
+        // close the navigation drawer
         DrawerLayout drawer = findViewById(R.id.drawer_layout1);
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -148,12 +149,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
     @Override
     public void onBackPressed() {
-        // 8388611 is Gravity.START, the edge the navigation drawer is attached to.
+        // Gravity.START is the edge the navigation drawer is attached to.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout1);
 
 
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             // When the drawer branch is not taken, Back leads to TapToStartActivity and this
             // screen is finished, so Back does not leave the app from here.

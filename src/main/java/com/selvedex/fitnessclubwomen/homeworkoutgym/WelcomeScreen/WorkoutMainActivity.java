@@ -1,11 +1,14 @@
 package com.selvedex.fitnessclubwomen.homeworkoutgym.WelcomeScreen;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.RelativeLayout;
@@ -21,10 +24,7 @@ import app.workout.db.WorkoutDatabase;
 
 /**
  * Splash screen that fades in a layout. When the fade ends, a first run seeds the local database
- * and opens WelcomeActivity; any later run opens MainActivity directly. Lint's WrongConstant check
- * is silenced for the whole class because onCreate passes raw ints where the platform declares
- * named constants. Those ints are 1 for Window.FEATURE_NO_TITLE, 1024 for
- * WindowManager.LayoutParams.FLAG_FULLSCREEN and 0 for Context.MODE_PRIVATE.
+ * and opens WelcomeActivity; any later run opens MainActivity directly.
  */
 @SuppressLint({"WrongConstant"})
 public class WorkoutMainActivity extends AppCompatActivity implements Animation.AnimationListener {
@@ -100,12 +100,12 @@ public class WorkoutMainActivity extends AppCompatActivity implements Animation.
     // views. No navigation happens here; it waits for onAnimationEnd.
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1 is Window.FEATURE_NO_TITLE. Window features must be requested before setContentView;
-        // requesting one after the content is set makes the platform throw.
-        requestWindowFeature(1);
-        // 1024 (0x400) is WindowManager.LayoutParams.FLAG_FULLSCREEN. Passing it as both value and
-        // mask sets that one flag and leaves every other window flag unchanged.
-        getWindow().setFlags(1024, 1024);
+        // Window features must be requested before setContentView; requesting one after the
+        // content is set makes the platform throw.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // Passing the flag as both value and mask sets that one flag and leaves every other window
+        // flag unchanged.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash_main);
         // Loaded through the application context, which is enough for reading an animation
         // resource.
@@ -124,9 +124,9 @@ public class WorkoutMainActivity extends AppCompatActivity implements Animation.
         // task shows them.
         progressView.setVisibility(View.INVISIBLE);
         splashText.setVisibility(View.INVISIBLE);
-        // 0 is Context.MODE_PRIVATE. Fetching preferences last in onCreate is still in time,
-        // because the first read happens in onAnimationEnd after the fade-in has run.
-        preferences = getSharedPreferences("ShaPreferences", 0);
+        // Fetching preferences last in onCreate is still in time, because the first read happens
+        // in onAnimationEnd after the fade-in has run.
+        preferences = getSharedPreferences("ShaPreferences", Context.MODE_PRIVATE);
         // SharedPreferences.edit() returns a new editor on every call, and staged changes are not
         // shared between editors. Keeping this single instance is what lets the change staged in
         // onAnimationEnd be the one applied in onPostExecute.

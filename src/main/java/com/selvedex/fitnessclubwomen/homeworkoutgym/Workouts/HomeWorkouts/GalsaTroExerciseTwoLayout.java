@@ -81,7 +81,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
 
 
     public void speakInLayout1(String text) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // QUEUE_FLUSH drops any pending speech on this engine, so each call replaces the
             // previous announcement.
             textToSpeech1.speak(text, TextToSpeech.QUEUE_FLUSH, speechParams1Lollipop, "texttospeech1");
@@ -91,7 +91,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
     }
 
     public void speakInLayout2(String text) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             textToSpeech2.speak(text, TextToSpeech.QUEUE_FLUSH, speechParams2Lollipop, "123");
         } else {
             textToSpeech2.speak(text, TextToSpeech.QUEUE_FLUSH, speechParams2);
@@ -412,7 +412,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
         btnSkipLayout1.setOnClickListener(GalsaTroExerciseTwoLayout.this);
         ibExerciseImageButton1.setOnClickListener(GalsaTroExerciseTwoLayout.this);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // At most two sounds play at once. A third play() stops one of the current streams,
             // because all streams use the same priority of 1.
             bellPool = new SoundPool.Builder().setMaxStreams(2).build();
