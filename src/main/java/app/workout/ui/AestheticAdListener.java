@@ -23,7 +23,7 @@ public class  AestheticAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLo
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         activity.adCardView.setVisibility(View.VISIBLE);
         NativeTemplateStyle styles = new NativeTemplateStyle();
-        TemplateView template = (TemplateView) activity.findViewById(R.id.admobsmallnative);
+        TemplateView template = activity.findViewById(R.id.admobsmallnative);
         template.setStyles(styles);
         template.setNativeAd(unifiedNativeAd);
     }

@@ -23,9 +23,9 @@ public class CardViewHolder extends RecyclerView.ViewHolder implements View.OnCl
     public CardViewHolder(View itemView) {
         super(itemView);
         itemView.setOnClickListener(this);
-        title = (TextView) itemView.findViewById(R.id.country_name);
-        image = (ImageView) itemView.findViewById(R.id.country_photo);
-        container = (RelativeLayout) itemView.findViewById(R.id.relative);
+        title = itemView.findViewById(R.id.country_name);
+        image = itemView.findViewById(R.id.country_photo);
+        container = itemView.findViewById(R.id.relative);
     }
 
 

@@ -11,7 +11,6 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.AdOptionsView;
-import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.GymWorkouts.GymWorkouts;
@@ -40,7 +39,7 @@ public class GymWorkoutsNativeBannerListener implements NativeAdListener {
         workouts.nativeBannerAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        workouts.nativeAdLayout = (NativeAdLayout) workouts.findViewById(R.id.native_banner_ad_container);
+        workouts.nativeAdLayout = workouts.findViewById(R.id.native_banner_ad_container);
         // Inflate the Ad view.
         workouts.adContainer = (LinearLayout) LayoutInflater.from(workouts).inflate(R.layout.native_banner_ad_layout, workouts.nativeAdLayout, false);
         // Inflated with attachToRoot false and added here, so its layout params come from

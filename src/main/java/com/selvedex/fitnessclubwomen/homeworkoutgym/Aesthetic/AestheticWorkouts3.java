@@ -45,7 +45,7 @@ public class AestheticWorkouts3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aesthetic_workouts3);
         //ListView found by id
-        listView = (ListView) findViewById(R.id.lvAestheticListView);
+        listView = findViewById(R.id.lvAestheticListView);
 
         //Back Button
         if (getSupportActionBar() != null) {
@@ -63,7 +63,7 @@ public class AestheticWorkouts3 extends AppCompatActivity {
         //integer extra that is handed back to the previous activity when going back
         workoutNumber = t.getIntExtra("Number", 1);
         //titleView found by id in the activity and modifying its text dynamically based on selection of workout type
-        titleView = (TextView) findViewById(R.id.tvAestheticWorkout3);
+        titleView = findViewById(R.id.tvAestheticWorkout3);
         titleView.setText(aestheticType);
 
         //Getting list of all Aesthetic exercises of selected type from database

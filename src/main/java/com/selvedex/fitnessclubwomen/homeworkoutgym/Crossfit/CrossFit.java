@@ -92,12 +92,12 @@ public class CrossFit extends AppCompatActivity implements ExpandableListView.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cross_fit);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
 
 // show small native ad
-        adCardView = (CardView)findViewById(R.id.card_admobsmallnative);
+        adCardView = findViewById(R.id.card_admobsmallnative);
 
         // Only the first adList entry picks the ad network. A null or empty list shows no ad. The
         // network name must equal "admob" or "fb" exactly, and any other value also shows none.
@@ -159,9 +159,9 @@ public class CrossFit extends AppCompatActivity implements ExpandableListView.On
         }
 
         //drawerLayout found by id in the activity
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layoutCrossFit);
+        drawerLayout = findViewById(R.id.drawer_layoutCrossFit);
         //drawerList found by id in the activity
-        drawerList = (ExpandableListView) findViewById(R.id.left_drawerCrossFit);
+        drawerList = findViewById(R.id.left_drawerCrossFit);
 
         groupTitles = new ArrayList<>();
         childItems = new HashMap<>();
@@ -233,7 +233,7 @@ public class CrossFit extends AppCompatActivity implements ExpandableListView.On
         //Creating the layout manager by specifying the number of columns and setting to recycler view
         layoutManager = new GridLayoutManager(this, 3);
         //recyclerView found by id in the activity
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_viewCrossFit);
+        RecyclerView recyclerView = findViewById(R.id.recycler_viewCrossFit);
         //Setting size to the recycler view
         recyclerView.setHasFixedSize(true);
         //setting the layout manager to recycler view

@@ -115,7 +115,7 @@ public class CrossFitExercisesActivty extends AppCompatActivity{
         //Creating the layout manager by specifying the number of columns and setting to recycler view
         layoutManager = new GridLayoutManager(this, 2);
         //recyclerView found by id in the activity
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_viewCrossFitExercisesActivity);
+        RecyclerView recyclerView = findViewById(R.id.recycler_viewCrossFitExercisesActivity);
         //Setting size to the recycler view
         recyclerView.setHasFixedSize(true);
         //setting the layout manager to recycler view

@@ -50,7 +50,7 @@ public class CrossfitVideoActivity extends YouTubeBaseActivity
         // Kept only to send back to CrossFitExercisesActivty, so back reopens the same type.
         crossFitType = r.getStringExtra("CrossFitType");
 
-        youtubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        youtubePlayerView = findViewById(R.id.youtube_view);
 
         youtubePlayerView.initialize(apiKey, this);
     }
@@ -104,7 +104,7 @@ public class CrossfitVideoActivity extends YouTubeBaseActivity
         // Any result for request 1 triggers a retry, whatever resultCode says. The view is looked
         // up again before initializing.
         if (requestCode == 1) {
-            youtubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+            youtubePlayerView = findViewById(R.id.youtube_view);
 
             youtubePlayerView.initialize(apiKey, this);
         }

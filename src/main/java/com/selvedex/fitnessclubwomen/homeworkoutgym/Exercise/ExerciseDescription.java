@@ -93,10 +93,10 @@ public class ExerciseDescription extends YouTubeBaseActivity implements YouTubeP
             setContentView(R.layout.activity_exercise_description);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-            boomMenuButton = (BoomMenuButton) findViewById(R.id.bmb);
+            boomMenuButton = findViewById(R.id.bmb);
 
             exercises = new ArrayList<>();
-            titleView = (TextView) findViewById(R.id.tvExerciseDescriptionTitle);
+            titleView = findViewById(R.id.tvExerciseDescriptionTitle);
 
 
             boomMenuButton.setButtonEnum(ButtonEnum.TextOutsideCircle);
@@ -132,7 +132,7 @@ public class ExerciseDescription extends YouTubeBaseActivity implements YouTubeP
             // this code.
             youTubeVideoCode = intent.getStringExtra("YoutubeVideoCode");
 
-            youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_viewExerciseDescription);
+            youTubePlayerView = findViewById(R.id.youtube_viewExerciseDescription);
             youTubePlayerView.initialize(apiKey, this);
 
             ArrayList<ExerciseData> list = new ArrayList<>();

@@ -110,7 +110,7 @@ public class ExerciseTypes extends AppCompatActivity {
 
 
 
-        adCardView=(CardView)findViewById(R.id.card_admobsmallnative);
+        adCardView=findViewById(R.id.card_admobsmallnative);
         // Only the first entry of adList picks the network. A null or empty list, or a network
         // other than "admob" or "fb", shows no ad.
         if(Splace_Activity.adList !=null&&Splace_Activity.adList.size()>0) {
@@ -162,7 +162,7 @@ public class ExerciseTypes extends AppCompatActivity {
         }
 
 
-        listView = (ListView) findViewById(R.id.lvExerciseTypes);
+        listView = findViewById(R.id.lvExerciseTypes);
 
         dbHelper = new WorkoutDatabase(this);
 

@@ -347,7 +347,7 @@ public class Main2Activity extends AppCompatActivity {
         // The adapter and the click listener share this list, so a click position indexes the same
         // entry that was drawn.
         this.exerciseTypes = list;
-        this.exerciseListView = (ListView) findViewById(R.id.lvMainActivity2ListView);
+        this.exerciseListView = findViewById(R.id.lvMainActivity2ListView);
 
 
         this.exerciseAdapter = new ExerciseTypeAdapter(Main2Activity.this, exerciseTypes);

@@ -150,7 +150,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onBackPressed() {
         // Gravity.START is the edge the navigation drawer is attached to.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout1);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout1);
 
 
         if (drawer.isDrawerOpen(Gravity.START)) {

@@ -113,13 +113,13 @@ public class WorkoutMainActivity extends AppCompatActivity implements Animation.
         // Attached before startAnimation so that the end callback, which drives all navigation, is
         // delivered to this activity.
         animation.setAnimationListener(this);
-        linearLayout = (RelativeLayout) findViewById(R.id.layout_linear);
+        linearLayout = findViewById(R.id.layout_linear);
         // Made visible before the animation starts, so the fade-in is seen whatever visibility the
         // layout file gives the view.
         linearLayout.setVisibility(View.VISIBLE);
         linearLayout.startAnimation(animation);
-        progressView = (CircularProgressView) findViewById(R.id.progress_view);
-        splashText = (TextView) findViewById(R.id.tvSplashScreen);
+        progressView = findViewById(R.id.progress_view);
+        splashText = findViewById(R.id.tvSplashScreen);
         // Both views stay hidden on launches that skip seeding. Only onPreExecute of the first-run
         // task shows them.
         progressView.setVisibility(View.INVISIBLE);

@@ -63,7 +63,7 @@ public class Workouts extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        nativeAdCard = (CardView) findViewById(R.id.card_admobmediumnative);
+        nativeAdCard = findViewById(R.id.card_admobmediumnative);
 
         if (Splace_Activity.adList != null && Splace_Activity.adList.size() > 0) {
             if (Splace_Activity.adList.get(0).adType.equals("admob")) {
@@ -115,11 +115,11 @@ public class Workouts extends AppCompatActivity {
             }
         }
 
-        workoutButton1 = (RelativeLayout) findViewById(R.id.btnWorkoutButton1);
-        workoutButton2 = (RelativeLayout) findViewById(R.id.btnWorkoutButton2);
+        workoutButton1 = findViewById(R.id.btnWorkoutButton1);
+        workoutButton2 = findViewById(R.id.btnWorkoutButton2);
 
-        workoutImage1 = (ImageView) findViewById(R.id.ivWorkoutImage1);
-        workoutImage2 = (ImageView) findViewById(R.id.ivWorkoutImage2);
+        workoutImage1 = findViewById(R.id.ivWorkoutImage1);
+        workoutImage2 = findViewById(R.id.ivWorkoutImage2);
 
         Glide.with(this).load(Integer.valueOf(R.drawable.galsatro)).apply(imageOptions).into(
                 workoutImage1);

@@ -68,7 +68,7 @@ public class GymWorkouts extends AppCompatActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        adCardView = (CardView) findViewById(R.id.card_admobsmallnative);
+        adCardView = findViewById(R.id.card_admobsmallnative);
         // Ads are tried only when adList has an entry. Only entry 0 is read, and an adType other
         // than "admob" or "fb" loads no ad.
         if (Splace_Activity.adList != null && Splace_Activity.adList.size() > 0) {
@@ -111,7 +111,7 @@ public class GymWorkouts extends AppCompatActivity {
                 nativeBannerAd.loadAd();
             }
         }
-        workoutListView = (ListView) findViewById(R.id.lvGymWorkoutListView);
+        workoutListView = findViewById(R.id.lvGymWorkoutListView);
 
         dbHelper = new WorkoutDatabase(this);
         ArrayList<GymWorkoutItem> list = new ArrayList<>();

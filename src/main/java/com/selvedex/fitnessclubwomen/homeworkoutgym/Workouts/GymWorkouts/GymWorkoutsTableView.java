@@ -54,10 +54,10 @@ public class GymWorkoutsTableView extends AppCompatActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        titleView = (TextView) findViewById(R.id.tvGymWorkoutTableView);
-        descriptionView = (TextView) findViewById(R.id.tvGymWorkoutTableViewDescription);
-        descriptionCard = (CardView) findViewById(R.id.cvGymWorkoutsTableDescription);
-        exerciseListView = (ListView) findViewById(R.id.lvGymWorkoutTableView);
+        titleView = findViewById(R.id.tvGymWorkoutTableView);
+        descriptionView = findViewById(R.id.tvGymWorkoutTableViewDescription);
+        descriptionCard = findViewById(R.id.cvGymWorkoutsTableDescription);
+        exerciseListView = findViewById(R.id.lvGymWorkoutTableView);
 
         dbHelper = new WorkoutDatabase(this);
 

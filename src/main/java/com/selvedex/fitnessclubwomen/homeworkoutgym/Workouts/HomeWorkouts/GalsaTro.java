@@ -61,7 +61,7 @@ public class GalsaTro extends AppCompatActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        adCardView = (CardView) findViewById(R.id.card_admobsmallnative);
+        adCardView = findViewById(R.id.card_admobsmallnative);
         // Only entry 0 of adList chooses the network. If adList is empty or null, no ad objects
         // are created and every button navigates directly.
         if (Splace_Activity.adList != null && Splace_Activity.adList.size() > 0) {
@@ -117,13 +117,13 @@ public class GalsaTro extends AppCompatActivity {
                 }catch (Exception ex){}
             }
         }
-        btnFullBody = (RelativeLayout) findViewById(R.id.btnGalsaTroButton1);
-        btnSevenMinutes = (RelativeLayout) findViewById(R.id.btnGalsaTroButton2);
-        btnStretching = (RelativeLayout) findViewById(R.id.btnGalsaTroButton3);
-        btnDailyReps = (RelativeLayout) findViewById(R.id.btnGalsaTroButton4);
-        btnAbsBeginner = (RelativeLayout) findViewById(R.id.btnGalsaTroButton5);
-        btnAbsAdvance = (RelativeLayout) findViewById(R.id.btnGalsaTroButton6);
-        btnButtocks = (RelativeLayout) findViewById(R.id.btnGalsaTroButton7);
+        btnFullBody = findViewById(R.id.btnGalsaTroButton1);
+        btnSevenMinutes = findViewById(R.id.btnGalsaTroButton2);
+        btnStretching = findViewById(R.id.btnGalsaTroButton3);
+        btnDailyReps = findViewById(R.id.btnGalsaTroButton4);
+        btnAbsBeginner = findViewById(R.id.btnGalsaTroButton5);
+        btnAbsAdvance = findViewById(R.id.btnGalsaTroButton6);
+        btnButtocks = findViewById(R.id.btnGalsaTroButton7);
 
         // Decision order: the admob path shows the interstitial if admobInterstitial.a() is true,
         // otherwise it navigates. The fb path shows the ad if it is loaded, otherwise it

@@ -374,15 +374,15 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
         currentObject = arrayOfObjects.get(currentIndex);
 
         //Find View By Id for Layout 2
-        layout2 = (View) findViewById(R.id.Layout2);
-        tvExerciseNoOutofTotalExercisesInLayout2 = (TextView) findViewById(R.id.tvExerciseNoOutofTotalExercises);
-        tvExerciseNameInLayout2 = (TextView) findViewById(R.id.tvExerciseNameLayout2);
-        tvTimerInLayout2 = (TextView) findViewById(R.id.tvTimer2);
-        ivExerciseImageGifLayout2 = (GifImageView) findViewById(R.id.ivImageViewLayout2);
-        fvPauseButton = (ImageButton) findViewById(R.id.fvPauseButton);
-        fvNextButton = (ImageButton) findViewById(R.id.fvNextButton);
-        fvPlayButton = (ImageButton) findViewById(R.id.fvPlayButton);
-        ibExerciseImageButton2 = (ImageButton) findViewById(R.id.ibExerciseImageButton2);
+        layout2 = findViewById(R.id.Layout2);
+        tvExerciseNoOutofTotalExercisesInLayout2 = findViewById(R.id.tvExerciseNoOutofTotalExercises);
+        tvExerciseNameInLayout2 = findViewById(R.id.tvExerciseNameLayout2);
+        tvTimerInLayout2 = findViewById(R.id.tvTimer2);
+        ivExerciseImageGifLayout2 = findViewById(R.id.ivImageViewLayout2);
+        fvPauseButton = findViewById(R.id.fvPauseButton);
+        fvNextButton = findViewById(R.id.fvNextButton);
+        fvPlayButton = findViewById(R.id.fvPlayButton);
+        ibExerciseImageButton2 = findViewById(R.id.ibExerciseImageButton2);
         textToSpeech2 = new TextToSpeech(this, this);
         //noinspection deprecation
         speechParams2.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "texttospeech2");
@@ -396,13 +396,13 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
 
 
         //find view by Ids in layout1
-        layout1 = (RelativeLayout) findViewById(R.id.relativeLayoutGalsaTro);
-        tvExerciseNameInLayout1 = (TextView) findViewById(R.id.tvGalsaTroExerciseLayout1ExerciseName);
-        tvReady = (TextView) findViewById(R.id.tvReady1);
-        tvTimerInLayout1 = (TextView) findViewById(R.id.tvTimer1);
-        ivExerciseImageGifLayout1 = (GifImageView) findViewById(R.id.ivImageViewLayout1);
-        btnSkipLayout1 = (Button) findViewById(R.id.btnSkipLayout1);
-        ibExerciseImageButton1 = (ImageButton) findViewById(R.id.ibExerciseImageButton1);
+        layout1 = findViewById(R.id.relativeLayoutGalsaTro);
+        tvExerciseNameInLayout1 = findViewById(R.id.tvGalsaTroExerciseLayout1ExerciseName);
+        tvReady = findViewById(R.id.tvReady1);
+        tvTimerInLayout1 = findViewById(R.id.tvTimer1);
+        ivExerciseImageGifLayout1 = findViewById(R.id.ivImageViewLayout1);
+        btnSkipLayout1 = findViewById(R.id.btnSkipLayout1);
+        ibExerciseImageButton1 = findViewById(R.id.ibExerciseImageButton1);
         textToSpeech1 = new TextToSpeech(this, this);
         //noinspection deprecation
         speechParams1.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "texttospeech1");
