@@ -45,7 +45,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
         contentValues.put("Sets", sets);
         contentValues.put("Reps", reps);
         // Inserting Row
-        long result = database.insert("Aesthetic", null, contentValues);
+        database.insert("Aesthetic", null, contentValues);
 
     }
 
@@ -57,7 +57,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
         contentValues.put("Title", Title);
         contentValues.put("Information", Information);
         // Inserting Row
-        long result = database.insert("ExerciseData", null, contentValues);
+        database.insert("ExerciseData", null, contentValues);
 
     }
 
@@ -153,7 +153,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
         contentValues.put("Image1", imageName);
 
         // Inserting Row
-        long result = database.insert("Crossfit", null, contentValues);
+        database.insert("Crossfit", null, contentValues);
 
     }
 
@@ -168,7 +168,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
         contentValues.put("Description", Description);
         contentValues.put("Image", Image);
         // Inserting Row
-        long result = database.insert("Diet", null, contentValues);
+        database.insert("Diet", null, contentValues);
 
     }
 
@@ -194,7 +194,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
         contentValues.put("Item9", Item_9);
         contentValues.put("Item10", Item_10);
         // Inserting Row
-        long result = database.insert("DietPlans", null, contentValues);
+        database.insert("DietPlans", null, contentValues);
 
     }
 
@@ -211,7 +211,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
         contentValues.put("reps", reps);
         contentValues.put("WorkoutImage", image);
         // Inserting Row
-        long result = database.insert("Workouts", null, contentValues);
+        database.insert("Workouts", null, contentValues);
 
     }
 
@@ -232,7 +232,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
         contentValues.put("count", count);
 
         // Inserting Row
-        long result = database.insert("GalsaTro", null, contentValues);
+        database.insert("GalsaTro", null, contentValues);
 
     }
 
@@ -247,7 +247,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
 
 
         // Inserting Row
-        long result = database.insert("MainData", null, contentValues);
+        database.insert("MainData", null, contentValues);
 
     }
 

@@ -187,11 +187,10 @@ public class ExerciseDescription extends YouTubeBaseActivity implements YouTubeP
             }
 
 
-            String code = youTubeVideoCode;
             try {
                 // Loads the code received from the list screen. It is null when that extra was
                 // absent.
-                player.b.a(code, 0);
+                player.b.a(youTubeVideoCode, 0);
             } catch (RemoteException e) {
                 throw new j(e);
             }

@@ -1,5 +1,6 @@
 package com.selvedex.fitnessclubwomen.homeworkoutgym.Exercise;
 
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
@@ -84,7 +85,7 @@ public class ExerciseTypes extends AppCompatActivity {
         }
 
 
-        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(getApplicationContext().CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         // Assumed connected when no ConnectivityManager is available.
         boolean connected=true;
         if (connectivityManager != null) {

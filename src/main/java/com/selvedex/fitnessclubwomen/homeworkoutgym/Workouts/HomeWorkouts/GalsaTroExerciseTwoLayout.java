@@ -1,7 +1,6 @@
 package com.selvedex.fitnessclubwomen.homeworkoutgym.Workouts.HomeWorkouts;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
@@ -117,7 +116,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
 
     public void clearGlideCache() {
 
-        Glide.a((Context) GalsaTroExerciseTwoLayout.this).b();
+        Glide.a(GalsaTroExerciseTwoLayout.this).b();
 
     }
 
@@ -433,7 +432,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        Glide.a((Context) this).b();
+        Glide.a(this).b();
     }
 
     /**
@@ -714,7 +713,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
     public class ClearCacheRunnable implements Runnable {
         @Override
         public void run() {
-            Glide.a((Context) GalsaTroExerciseTwoLayout.this).a();
+            Glide.a(GalsaTroExerciseTwoLayout.this).a();
         }
     }
 

@@ -166,11 +166,9 @@ public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpe
      * Method for displaying the exit dialog
      */
     public final void showExitDialog() {
-        String exitText = "";
         MaterialDialog.Builder builder = new MaterialDialog.Builder(GalsaTroWithoutTimer.this);
         builder.title = "Exit";
-        exitText = "Are you sure you want to quit " + workoutType + " ?";
-        builder.content = exitText;
+        builder.content = "Are you sure you want to quit " + workoutType + " ?";
         builder.positiveText = "Yes";
         builder.onPositiveCallback = new ExitYesListener();
         builder.negativeText = "No";
