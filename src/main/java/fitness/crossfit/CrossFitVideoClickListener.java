@@ -22,10 +22,10 @@ public class CrossFitVideoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Forwards both the video code and the adapter's exercise type. adapter.context must be an
         // Activity because it is finished right after the start.
-        Intent YoutubeIntent = new Intent(adapter.context, CrossfitVideoActivity.class);
-        YoutubeIntent.putExtra("YoutubeCode", adapter.videos.get(position).youtubeCode);
-        YoutubeIntent.putExtra("CrossFitType", adapter.exerciseType);
-        v.getContext().startActivity(YoutubeIntent);
+        Intent youtubeIntent = new Intent(adapter.context, CrossfitVideoActivity.class);
+        youtubeIntent.putExtra("YoutubeCode", adapter.videos.get(position).youtubeCode);
+        youtubeIntent.putExtra("CrossFitType", adapter.exerciseType);
+        v.getContext().startActivity(youtubeIntent);
         Glide.a(adapter.context).b();
         ((Activity)adapter.context).finish();
     }

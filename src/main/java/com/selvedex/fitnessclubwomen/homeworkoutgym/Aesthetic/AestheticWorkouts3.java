@@ -56,12 +56,12 @@ public class AestheticWorkouts3 extends AppCompatActivity {
         dbHelper = new WorkoutDatabase(this);
 
         //Getting the string extra from previous activity for selecting Aesthetic Workout Type
-        Intent t = getIntent();
+        Intent intent = getIntent();
         // With no "aestheticType" extra this is null, and String.valueOf below turns it into the
         // text "null", so the query then finds no matching rows.
-        String aestheticType = t.getStringExtra("aestheticType");
+        String aestheticType = intent.getStringExtra("aestheticType");
         //integer extra that is handed back to the previous activity when going back
-        workoutNumber = t.getIntExtra("Number", 1);
+        workoutNumber = intent.getIntExtra("Number", 1);
         //titleView found by id in the activity and modifying its text dynamically based on selection of workout type
         titleView = findViewById(R.id.tvAestheticWorkout3);
         titleView.setText(aestheticType);

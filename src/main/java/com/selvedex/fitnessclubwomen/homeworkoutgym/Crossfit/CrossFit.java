@@ -111,26 +111,24 @@ public class CrossFit extends AppCompatActivity implements ExpandableListView.On
                     // Everything in the admob path sits inside this try, so an exception during ad
                     // setup does not stop the drawer and grid below from being built.
                     if (AdConfig.admobEnabled) {
-                        String full_ad_id;
-                        full_ad_id = AdConfig.admobAppId;
-                        Helpers.initializeAds(this, full_ad_id);
+                        Helpers.initializeAds(this, AdConfig.admobAppId);
 
                         AdLoader adLoader;
                         String unitId = AdConfig.admobNativeId;
                         Helpers.checkNotNull(this, "context cannot be null");
-                        zzvn zzb = zzve.zzov().zzb(this, unitId, new zzakz());
-                        CrossFitTemplateAdListener templateAdView = new CrossFitTemplateAdListener(this);
+                        zzvn adLoaderBuilder = zzve.zzov().zzb(this, unitId, new zzakz());
+                        CrossFitTemplateAdListener templateAdListener = new CrossFitTemplateAdListener(this);
                         // If the listener cannot be attached, the failure is only logged and
                         // loading continues.
                         try {
-                            zzb.zza(new zzaer(templateAdView));
+                            adLoaderBuilder.zza(new zzaer(templateAdListener));
                         }
                         catch (RemoteException e) {
                             zzayu.zzd("Failed to add google native ad listener", e);
                         }
 
                         try {
-                            adLoader = new AdLoader(this, zzb.zzpd());
+                            adLoader = new AdLoader(this, adLoaderBuilder.zzpd());
                         }
                         catch (RemoteException e) {
                             zzayu.zzc("Failed to build AdLoader.", e);

@@ -76,10 +76,10 @@ public class CrossFitExercisesActivty extends AppCompatActivity{
         //Initializing database
         dbHelper = new WorkoutDatabase(this);
         //Getting the string extra from previous activity for selecting Crossfit Exercises Type
-        Intent o = getIntent();
+        Intent intent = getIntent();
         // Must equal a CrossfitType stored in the Crossfit table. A missing extra becomes the text
         // "null" in the query and gives an empty grid.
-        String crossfitType = o.getStringExtra("CrossFitType");
+        String crossfitType = intent.getStringExtra("CrossFitType");
 
         //Getting list of all Crossfit exercises of selected type from database
         ArrayList<CrossFitItem> workoutItems = new ArrayList<>();

@@ -45,10 +45,10 @@ public class CrossfitVideoActivity extends YouTubeBaseActivity
 
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        Intent r = getIntent();
-        youtubeCode = r.getStringExtra("YoutubeCode");
+        Intent intent = getIntent();
+        youtubeCode = intent.getStringExtra("YoutubeCode");
         // Kept only to send back to CrossFitExercisesActivty, so back reopens the same type.
-        crossFitType = r.getStringExtra("CrossFitType");
+        crossFitType = intent.getStringExtra("CrossFitType");
 
         youtubePlayerView = findViewById(R.id.youtube_view);
 

@@ -74,9 +74,9 @@ public class Workouts extends AppCompatActivity {
                     // and loaded either way, and the click handlers decide whether to show it.
                     if (AdConfig.admobEnabled) {
                         Helpers.initializeAds(this, AdConfig.admobAppId);
-                        String str = AdConfig.admobNativeId;
+                        String nativeAdUnitId = AdConfig.admobNativeId;
                         Helpers.checkNotNull(this, "context cannot be null");
-                        zzvn loaderBuilder = zzve.zzov().zzb(this, str, new zzakz());
+                        zzvn loaderBuilder = zzve.zzov().zzb(this, nativeAdUnitId, new zzakz());
                         try {
                             loaderBuilder.zza(new zzaer(new WorkoutsNativeTemplateListener(this)));
                         } catch (RemoteException e) {
