@@ -34,7 +34,7 @@ public class WorkoutMainActivity extends AppCompatActivity implements Animation.
     public Animation animation;
     // Hidden in onCreate. It is shown only while first-run seeding runs, from onPreExecute.
     public CircularProgressView progressView;
-    public RelativeLayout linearLayout;
+    public RelativeLayout splashLayout;
     // Opened in onCreate on the "ShaPreferences" file. It holds the "first" flag read in
     // onAnimationEnd.
     public SharedPreferences preferences;
@@ -113,11 +113,11 @@ public class WorkoutMainActivity extends AppCompatActivity implements Animation.
         // Attached before startAnimation so that the end callback, which drives all navigation, is
         // delivered to this activity.
         animation.setAnimationListener(this);
-        linearLayout = findViewById(R.id.layout_linear);
+        splashLayout = findViewById(R.id.layout_linear);
         // Made visible before the animation starts, so the fade-in is seen whatever visibility the
         // layout file gives the view.
-        linearLayout.setVisibility(View.VISIBLE);
-        linearLayout.startAnimation(animation);
+        splashLayout.setVisibility(View.VISIBLE);
+        splashLayout.startAnimation(animation);
         progressView = findViewById(R.id.progress_view);
         splashText = findViewById(R.id.tvSplashScreen);
         // Both views stay hidden on launches that skip seeding. Only onPreExecute of the first-run

@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 import com.selvedex.fitnessclubwomen.homeworkoutgym.R;
 
 import app.workout.db.WorkoutDatabase;
-import app.workouts.adapters.AestheticWorkoutAdapter;
+import app.workouts.adapters.GymExerciseAdapter;
 import app.workouts.adapters.GymWorkoutItem;
 
 import java.util.ArrayList;
@@ -64,10 +64,10 @@ public class GymWorkoutsTableView extends AppCompatActivity {
 
         // String.valueOf turns a missing extra into the text "null", so the query binds "null"
         // instead of failing.
-        String workoutType = getIntent().getStringExtra("Exercises");
+        String workoutPlan = getIntent().getStringExtra("Exercises");
         ArrayList<GymWorkoutItem> list = new ArrayList<>();
         Cursor cursor = dbHelper.database.rawQuery("SELECT * FROM Workouts WHERE workoutPlanNo=?",
-                new String[]{String.valueOf(workoutType)});
+                new String[]{String.valueOf(workoutPlan)});
         if (cursor.moveToFirst()) {
             do {
                 try {
@@ -126,9 +126,9 @@ public class GymWorkoutsTableView extends AppCompatActivity {
         }
 
         // The title shows the intent extra, not the workoutType read from the rows.
-        titleView.setText(workoutType);
+        titleView.setText(workoutPlan);
 
-        AestheticWorkoutAdapter adapter = new AestheticWorkoutAdapter(this, exercises);
+        GymExerciseAdapter adapter = new GymExerciseAdapter(this, exercises);
         exerciseListView.setAdapter(adapter);
 
 

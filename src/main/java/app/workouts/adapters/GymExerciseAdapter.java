@@ -15,13 +15,13 @@ import java.util.ArrayList;
 /**
  * Plain list of exercises showing each item's title, sets and reps.
  */
-public class AestheticWorkoutAdapter extends BaseAdapter {
+public class GymExerciseAdapter extends BaseAdapter {
     public ArrayList<GymWorkoutItem> items;
     public LayoutInflater inflater;
-    public AestheticViewHolder holder;
+    public ExerciseViewHolder holder;
 
     @SuppressLint("WrongConstant")
-    public AestheticWorkoutAdapter(Context context, ArrayList<GymWorkoutItem> list) {
+    public GymExerciseAdapter(Context context, ArrayList<GymWorkoutItem> list) {
         this.items = list;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
@@ -48,13 +48,13 @@ public class AestheticWorkoutAdapter extends BaseAdapter {
         // their text replaced.
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.gymworkoutadapter, null);
-            holder = new AestheticViewHolder();
+            holder = new ExerciseViewHolder();
             holder.title = convertView.findViewById(R.id.tvAestheticTitle);
             holder.sets = convertView.findViewById(R.id.tvAestheticSets);
             holder.reps = convertView.findViewById(R.id.tvAestheticReps);
             convertView.setTag(holder);
         } else {
-            holder = (AestheticViewHolder) convertView.getTag();
+            holder = (ExerciseViewHolder) convertView.getTag();
         }
 
         GymWorkoutItem item = items.get(position);
@@ -67,7 +67,7 @@ public class AestheticWorkoutAdapter extends BaseAdapter {
         return convertView;
     }
 
-    public class AestheticViewHolder{
+    public class ExerciseViewHolder{
         public TextView title;
         public TextView sets;
         public TextView reps;
