@@ -16,8 +16,8 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 public class  AestheticAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final AestheticWorkouts activity;
 
-    public  AestheticAdListener(AestheticWorkouts appCompatActivity) {
-        activity = appCompatActivity;
+    public  AestheticAdListener(AestheticWorkouts activity) {
+        this.activity = activity;
     }
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {

@@ -18,12 +18,12 @@ public class WorkoutDrawerToggle extends ActionBarDrawerToggle {
     public final AestheticWorkouts activity;
 
     /**
-     * Only appCompatActivity is stored; activity goes to the superclass alone.
+     * Only aestheticWorkouts is stored; activity goes to the superclass alone.
      */
-    public WorkoutDrawerToggle(AestheticWorkouts appCompatActivity, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
+    public WorkoutDrawerToggle(AestheticWorkouts aestheticWorkouts, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
         super(activity, drawerLayout, toolbar, openDrawerContentDescRes, closeDrawerContentDescRes);
 
-        this.activity = appCompatActivity;
+        this.activity = aestheticWorkouts;
     }
 
     @Override
