@@ -107,9 +107,7 @@ public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpe
     public void loadGif() {
         clearImageMemory();
 
-        int width = Integer.MIN_VALUE;
-        int height = Integer.MIN_VALUE;
-        RequestOptions options = new RequestOptions().a(width, height).diskCacheStrategy(DiskCacheStrategy.a_4).a(true);
+        RequestOptions options = new RequestOptions().a(Integer.MIN_VALUE, Integer.MIN_VALUE).diskCacheStrategy(DiskCacheStrategy.a_4).a(true);
 
         try {
             // If the asset is missing, the IOException is only logged and gifDrawable keeps its

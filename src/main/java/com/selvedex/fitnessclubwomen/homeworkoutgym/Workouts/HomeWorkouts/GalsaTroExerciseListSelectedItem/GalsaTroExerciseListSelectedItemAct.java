@@ -44,10 +44,8 @@ public class GalsaTroExerciseListSelectedItemAct extends AppCompatActivity {
     public GifImageView gifImageView;
 
     public GalsaTroExerciseListSelectedItemAct() {
-        int width = Integer.MIN_VALUE;
-        int height = Integer.MIN_VALUE;
         // Built once per instance and reused for the single image load in onCreate.
-        glideOptions = new RequestOptions().a(width, height)
+        glideOptions = new RequestOptions().a(Integer.MIN_VALUE, Integer.MIN_VALUE)
                 .diskCacheStrategy(DiskCacheStrategy.a_4)
                 .a(true);
     }
