@@ -54,7 +54,7 @@ public class MainNativeAdListener3 implements NativeAdListener {
 
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
-        adView.b.zza(adRequest.a);
+        adView.loadAd(adRequest);
 
         // Takes the full container width, with height following the ad view's measured size.
         LinearLayout.LayoutParams params =

@@ -20,7 +20,7 @@ public class AdMobListener extends AdListener {
     @Override
     public void onAdLoaded() {
         if (!main.adSkipped) {
-            main.mAdMobInterstitial.a.show();
+            main.mAdMobInterstitial.show();
         }
     }
 

@@ -53,7 +53,7 @@ public class TapStartNativeAdListener implements NativeAdListener {
 
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
-        adView.b.zza(adRequest.a);
+        adView.loadAd(adRequest);
 
         // Takes the full container width, with height following the ad view's own measured size.
         LinearLayout.LayoutParams params =

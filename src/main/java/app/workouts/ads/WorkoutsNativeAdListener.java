@@ -53,7 +53,7 @@ public class WorkoutsNativeAdListener implements NativeAdListener {
         adView.setAdUnitId(AdConfig.bannerAdUnitId);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.b.zza(adRequest.a);
+        adView.loadAd(adRequest);
         linearLayout.addView(adView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
 

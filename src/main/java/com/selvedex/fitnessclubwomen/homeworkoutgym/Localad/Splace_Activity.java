@@ -231,12 +231,12 @@ public class Splace_Activity extends Activity {
             Helpers.initializeAds(main, adList.get(0).getAdmob_appid());
             main.mAdMobInterstitial = new com.google.android.gms.ads.InterstitialAd(main);
             String id = adList.get(0).getAdmob_intrid();
-            main.mAdMobInterstitial.a.setAdUnitId(id);
+            main.mAdMobInterstitial.setAdUnitId(id);
 
             com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
-            main.mAdMobInterstitial.a.zza(adRequest.a);
+            main.mAdMobInterstitial.loadAd(adRequest);
 
-            main.mAdMobInterstitial.a(new AdMobListener(main));
+            main.mAdMobInterstitial.setAdListener(new AdMobListener(main));
         } catch (Exception e) { }
     }
 }

@@ -77,8 +77,8 @@ public class StartActivity extends AppCompatActivity {
                 if (Splace_Activity.adList != null && Splace_Activity.adList.size()>0){
                     if (Splace_Activity.adList.get(0).adType.equals("admob")){
                         if (AdConfig.admobEnabled){
-                            if (adMobInterstitial != null && adMobInterstitial.a()){
-                                adMobInterstitial.a.show();
+                            if (adMobInterstitial != null && adMobInterstitial.isLoaded()){
+                                adMobInterstitial.show();
                             }else {
                                 Intent intent = new Intent(StartActivity.this, TapToStartActivity.class);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -209,8 +209,8 @@ public class StartActivity extends AppCompatActivity {
         try {
             activity.adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(activity.getApplicationContext());
             String id = AdConfig.admobInterstitialId;
-            activity.adMobInterstitial.a.setAdUnitId(id);
-            activity.adMobInterstitial.a(new AdMobStartListener(activity));
+            activity.adMobInterstitial.setAdUnitId(id);
+            activity.adMobInterstitial.setAdListener(new AdMobStartListener(activity));
             activity.loadAdmobInterstitial();
         } catch (Exception e) {
         }
@@ -218,9 +218,9 @@ public class StartActivity extends AppCompatActivity {
 
     public final void loadAdmobInterstitial (){
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
-        builder.a.zzcg("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
+        builder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
         com.google.android.gms.ads.AdRequest adRequest = builder.build();
-        adMobInterstitial.a.zza(adRequest.a);
+        adMobInterstitial.loadAd(adRequest);
     }
 
     @Override

@@ -79,9 +79,9 @@ public class TapToStartActivity extends AppCompatActivity {
      */
     public final void loadAdRequest() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.a.zzcg("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
+        builder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
         AdRequest request = builder.build();
-        admobInterstitial.a.zza(request.a);
+        admobInterstitial.loadAd(request);
     }
 
     /**
@@ -204,8 +204,8 @@ public class TapToStartActivity extends AppCompatActivity {
                 try {
                     // The application context keeps the interstitial from holding this activity.
                     admobInterstitial = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
-                    admobInterstitial.a.setAdUnitId(AdConfig.admobInterstitialId);
-                    admobInterstitial.a(new TapStartAdMobInterstitialListener(this));
+                    admobInterstitial.setAdUnitId(AdConfig.admobInterstitialId);
+                    admobInterstitial.setAdListener(new TapStartAdMobInterstitialListener(this));
                     loadAdRequest();
                 } catch (Exception e) {
                 }
@@ -243,8 +243,8 @@ public class TapToStartActivity extends AppCompatActivity {
                         if (AdConfig.admobEnabled) {
                             // This relies on admobInterstitial having been assigned in onCreate
                             // whenever admobEnabled is true.
-                            if (admobInterstitial.a()) {
-                                admobInterstitial.a.show();
+                            if (admobInterstitial.isLoaded()) {
+                                admobInterstitial.show();
                             } else {
                                 Intent intent = new Intent(TapToStartActivity.this, WorkoutMainActivity.class);
                                 // If WorkoutMainActivity is already in the task, the activities

@@ -143,9 +143,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     public final void requestAdmobAd() {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.a.zzcg("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
+        adRequestBuilder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
         AdRequest adRequest=adRequestBuilder.build();
-        admobInterstitial.a.zza(adRequest.a);
+        admobInterstitial.loadAd(adRequest);
     }
     @Override
     public void onBackPressed() {
@@ -262,10 +262,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // list, admobInterstitial stays null.
                 try {
                     admobInterstitial = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
-                    admobInterstitial.a.setAdUnitId(AdConfig.admobInterstitialId);
+                    admobInterstitial.setAdUnitId(AdConfig.admobInterstitialId);
                     // The closed listener gets this activity; after an ad is shown, the click
                     // handler itself starts no screen.
-                    admobInterstitial.a(new MainInterstitialClosedListener(this));
+                    admobInterstitial.setAdListener(new MainInterstitialClosedListener(this));
                     requestAdmobAd();
 
                 } catch (Exception e) {
@@ -346,8 +346,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         if (AdConfig.admobEnabled) {
                             // Reached only when the first network is "admob", which is also the
                             // only case in which admobInterstitial was created.
-                            if (admobInterstitial.a())
-                                admobInterstitial.a.show();
+                            if (admobInterstitial.isLoaded())
+                                admobInterstitial.show();
                             else {
                                 Intent intent = new Intent(MainActivity.this, Main2Activity.class);
                                 // Section screens are started without finishing this activity, so
@@ -387,8 +387,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 if(adList!=null && adList.size()>0) {
                     if(adList.get(0).adType.equals("admob")){
                         if (AdConfig.admobEnabled) {
-                            if (admobInterstitial.a())
-                                admobInterstitial.a.show();
+                            if (admobInterstitial.isLoaded())
+                                admobInterstitial.show();
                             else {
                                 Intent intent = new Intent(MainActivity.this, Workouts.class);
                                 startActivity(intent);
@@ -424,8 +424,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 if(adList!=null && adList.size()>0) {
                     if(adList.get(0).adType.equals("admob")){
                         if (AdConfig.admobEnabled) {
-                            if (admobInterstitial.a())
-                                admobInterstitial.a.show();
+                            if (admobInterstitial.isLoaded())
+                                admobInterstitial.show();
                             else {
                                 Intent intent = new Intent(MainActivity.this, DietActivity1.class);
                                 startActivity(intent);
@@ -463,8 +463,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 if(adList!=null && adList.size()>0) {
                     if(adList.get(0).adType.equals("admob")){
                         if (AdConfig.admobEnabled) {
-                            if (admobInterstitial.a())
-                                admobInterstitial.a.show();
+                            if (admobInterstitial.isLoaded())
+                                admobInterstitial.show();
                             else {
                                 Intent intent = new Intent(MainActivity.this, CrossFit.class);
                                 startActivity(intent);
@@ -502,8 +502,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 if(adList!=null && adList.size()>0) {
                     if(adList.get(0).adType.equals("admob")){
                         if (AdConfig.admobEnabled) {
-                            if (admobInterstitial.a())
-                                admobInterstitial.a.show();
+                            if (admobInterstitial.isLoaded())
+                                admobInterstitial.show();
                             else {
                                 Intent intent = new Intent(MainActivity.this, AestheticWorkouts.class);
                                 startActivity(intent);

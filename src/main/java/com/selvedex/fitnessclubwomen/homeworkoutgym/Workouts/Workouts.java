@@ -95,8 +95,8 @@ public class Workouts extends AppCompatActivity {
 
                 try {
                     admobInterstitial = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
-                    admobInterstitial.a.setAdUnitId(AdConfig.admobInterstitialId);
-                    admobInterstitial.a(new WorkoutsAdClosedListener(this));
+                    admobInterstitial.setAdUnitId(AdConfig.admobInterstitialId);
+                    admobInterstitial.setAdListener(new WorkoutsAdClosedListener(this));
                     loadAdmobInterstitial();
                 } catch (Exception e) {
                 }
@@ -137,8 +137,8 @@ public class Workouts extends AppCompatActivity {
                 if (Splace_Activity.adList != null && Splace_Activity.adList.size() > 0) {
                     if (Splace_Activity.adList.get(0).adType.equals("admob")) {
                         if (AdConfig.admobEnabled) {
-                            if (admobInterstitial.a()) {
-                                admobInterstitial.a.show();
+                            if (admobInterstitial.isLoaded()) {
+                                admobInterstitial.show();
                             } else {
                                 startActivity(new Intent(Workouts.this, GalsaTro.class));
                                 Workouts.this.finish();
@@ -176,8 +176,8 @@ public class Workouts extends AppCompatActivity {
                 if (Splace_Activity.adList != null && Splace_Activity.adList.size() > 0) {
                     if (Splace_Activity.adList.get(0).adType.equals("admob")) {
                         if (AdConfig.admobEnabled) {
-                            if (admobInterstitial.a()) {
-                                admobInterstitial.a.show();
+                            if (admobInterstitial.isLoaded()) {
+                                admobInterstitial.show();
                             } else {
                                 startActivity(new Intent(Workouts.this, GymWorkouts.class));
                                 Workouts.this.finish();
@@ -211,9 +211,9 @@ public class Workouts extends AppCompatActivity {
     public final void loadAdmobInterstitial() {
         AdRequest.Builder builder = new AdRequest.Builder();
         // registers a test device on the request
-        builder.a.zzcg("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
+        builder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
         AdRequest adRequest = builder.build();
-        admobInterstitial.a.zza(adRequest.a);
+        admobInterstitial.loadAd(adRequest);
     }
 
     /**

@@ -96,8 +96,8 @@ public class GalsaTro extends AppCompatActivity {
                 // native ad, and the other way round. It is built with the application context.
                 try {
                     admobInterstitial = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
-                    admobInterstitial.a.setAdUnitId(AdConfig.admobInterstitialId);
-                    admobInterstitial.a(new GalsaTroAdListener(GalsaTro.this));
+                    admobInterstitial.setAdUnitId(AdConfig.admobInterstitialId);
+                    admobInterstitial.setAdListener(new GalsaTroAdListener(GalsaTro.this));
                     loadAdWithTestDevice();
                 } catch (Exception ex) {
                 }
@@ -125,7 +125,7 @@ public class GalsaTro extends AppCompatActivity {
         btnAbsAdvance = findViewById(R.id.btnGalsaTroButton6);
         btnButtocks = findViewById(R.id.btnGalsaTroButton7);
 
-        // Decision order: the admob path shows the interstitial if admobInterstitial.a() is true,
+        // Decision order: the admob path shows the interstitial if admobInterstitial.isLoaded() is true,
         // otherwise it navigates. The fb path shows the ad if it is loaded, otherwise it
         // navigates. When an ad is shown, this handler neither starts the next screen nor
         // finishes.
@@ -141,8 +141,8 @@ public class GalsaTro extends AppCompatActivity {
                         // With ads disabled, the admob path navigates directly and
                         // admobInterstitial is not touched.
                         if(AdConfig.admobEnabled){
-                            if (admobInterstitial.a()) {
-                                admobInterstitial.a.show();
+                            if (admobInterstitial.isLoaded()) {
+                                admobInterstitial.show();
                             } else {
                                 Intent intent = new Intent(GalsaTro.this, GalsaTroExerciseList.class);
                                 intent.putExtra("workoutType", "Full Body Workout");
@@ -191,8 +191,8 @@ public class GalsaTro extends AppCompatActivity {
                 if (Splace_Activity.adList != null && Splace_Activity.adList.size() > 0) {
                     if (Splace_Activity.adList.get(0).adType.equals("admob")) {
                         if(AdConfig.admobEnabled) {
-                            if (admobInterstitial.a()) {
-                                admobInterstitial.a.show();
+                            if (admobInterstitial.isLoaded()) {
+                                admobInterstitial.show();
                             } else {
                                 Intent intent = new Intent(GalsaTro.this, GalsaTroExerciseList.class);
                                 intent.putExtra("workoutType", "7 Minutes Workout");
@@ -237,8 +237,8 @@ public class GalsaTro extends AppCompatActivity {
                 if (Splace_Activity.adList != null && Splace_Activity.adList.size() > 0) {
                     if (Splace_Activity.adList.get(0).adType.equals("admob")) {
                         if(AdConfig.admobEnabled) {
-                            if (admobInterstitial.a()) {
-                                admobInterstitial.a.show();
+                            if (admobInterstitial.isLoaded()) {
+                                admobInterstitial.show();
                             } else {
                                 Intent intent = new Intent(GalsaTro.this, GalsaTroExerciseList.class);
                                 intent.putExtra("workoutType", "Stretching");
@@ -284,8 +284,8 @@ public class GalsaTro extends AppCompatActivity {
                 if (Splace_Activity.adList != null && Splace_Activity.adList.size() > 0) {
                     if (Splace_Activity.adList.get(0).adType.equals("admob")) {
                         if(AdConfig.admobEnabled) {
-                            if (admobInterstitial.a()) {
-                                admobInterstitial.a.show();
+                            if (admobInterstitial.isLoaded()) {
+                                admobInterstitial.show();
                             } else {
                                 Intent intent = new Intent(GalsaTro.this, GalsaTroExerciseList.class);
                                 intent.putExtra("workoutType", "10 Reps Each - Daily Workout");
@@ -357,9 +357,9 @@ public class GalsaTro extends AppCompatActivity {
      */
     public final void loadAdWithTestDevice() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.a.zzcg("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
+        builder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
         AdRequest adRequest = builder.build();
-        admobInterstitial.a.zza(adRequest.a);
+        admobInterstitial.loadAd(adRequest);
     }
 
 
