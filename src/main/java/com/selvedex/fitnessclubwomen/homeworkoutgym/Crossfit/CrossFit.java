@@ -311,44 +311,44 @@ public class CrossFit extends AppCompatActivity implements ExpandableListView.On
                 // which will then be forwarded to the next activity which has the list of exercises
                 case 0:
                     crossFitType = "Kettlebell";
-                    Intent r = new Intent(CrossFit.this, CrossFitExercisesActivty.class);
-                    r.putExtra("CrossFitType", crossFitType);
-                    startActivity(r);
+                    Intent kettlebellIntent = new Intent(CrossFit.this, CrossFitExercisesActivty.class);
+                    kettlebellIntent.putExtra("CrossFitType", crossFitType);
+                    startActivity(kettlebellIntent);
                     finish();
                     break;
                 case 1:
                     crossFitType = "Battle Rope";
-                    Intent d = new Intent(CrossFit.this, CrossFitExercisesActivty.class);
-                    d.putExtra("CrossFitType", crossFitType);
-                    startActivity(d);
+                    Intent battleRopeIntent = new Intent(CrossFit.this, CrossFitExercisesActivty.class);
+                    battleRopeIntent.putExtra("CrossFitType", crossFitType);
+                    startActivity(battleRopeIntent);
                     finish();
                     break;
                 case 2:
                     crossFitType = "Body Weight";
-                    Intent t = new Intent(CrossFit.this, CrossFitExercisesActivty.class);
-                    t.putExtra("CrossFitType", crossFitType);
-                    startActivity(t);
+                    Intent bodyWeightIntent = new Intent(CrossFit.this, CrossFitExercisesActivty.class);
+                    bodyWeightIntent.putExtra("CrossFitType", crossFitType);
+                    startActivity(bodyWeightIntent);
                     finish();
                     break;
                 case 3:
                     crossFitType = "Bar and Dumbbell";
-                    Intent f = new Intent(CrossFit.this, CrossFitExercisesActivty.class);
-                    f.putExtra("CrossFitType", crossFitType);
-                    startActivity(f);
+                    Intent barAndDumbbellIntent = new Intent(CrossFit.this, CrossFitExercisesActivty.class);
+                    barAndDumbbellIntent.putExtra("CrossFitType", crossFitType);
+                    startActivity(barAndDumbbellIntent);
                     finish();
                     break;
                 case 4:
                     crossFitType = "Box";
-                    Intent g = new Intent(CrossFit.this, CrossFitExercisesActivty.class);
-                    g.putExtra("CrossFitType", crossFitType);
-                    startActivity(g);
+                    Intent boxIntent = new Intent(CrossFit.this, CrossFitExercisesActivty.class);
+                    boxIntent.putExtra("CrossFitType", crossFitType);
+                    startActivity(boxIntent);
                     finish();
                     break;
                 default:
                     crossFitType = "Bar and Dumbbell";
-                    Intent b = new Intent(CrossFit.this, CrossFitExercisesActivty.class);
-                    b.putExtra("CrossFitType", crossFitType);
-                    startActivity(b);
+                    Intent fallbackIntent = new Intent(CrossFit.this, CrossFitExercisesActivty.class);
+                    fallbackIntent.putExtra("CrossFitType", crossFitType);
+                    startActivity(fallbackIntent);
                     finish();
             }
         }
