@@ -61,10 +61,10 @@ public class Splace_Activity extends Activity {
         adSkipped = false;
         try {
             if (Build.VERSION.SDK_INT > 21) {
-                int result = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                int result1 = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+                int writePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                int readPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
 
-                if ((result == PackageManager.PERMISSION_GRANTED) || (result1 == PackageManager.PERMISSION_GRANTED)) {
+                if ((writePermission == PackageManager.PERMISSION_GRANTED) || (readPermission == PackageManager.PERMISSION_GRANTED)) {
 
                     loadLockdownApps();
                     AdTimerTask task = new AdTimerTask(Splace_Activity.this);
