@@ -1,6 +1,6 @@
-// Stand-in for Glide's com.bumptech.glide.Glide: with(context) starts a load; a(context) is get(),
-// whose a() clears the disk cache and b() the memory cache. Loads here are made at once and kept
-// in no cache, so there is nothing to clear.
+// Stand-in for Glide's com.bumptech.glide.Glide: with(context) starts a load; get(context) gives the
+// Glide whose clearDiskCache() and clearMemory() clear its caches. Loads here are made at once and
+// kept in no cache, so there is nothing to clear.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -13,15 +13,13 @@ public class Glide {
         return new RequestManager(context);
     }
 
-    public static Glide a(Context context) {
+    public static Glide get(Context context) {
         return GLIDE;
     }
 
-    /** clearDiskCache */
-    public void a() {
+    public void clearDiskCache() {
     }
 
-    /** clearMemory */
-    public void b() {
+    public void clearMemory() {
     }
 }

@@ -21,7 +21,7 @@ public class CrossFitAdapter extends RecyclerView.Adapter {
 
     public List<CrossFitItem> exercises;
     public Context context;
-    public RequestOptions imageOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a_4).a(true);
+    public RequestOptions imageOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a_4).skipMemoryCache(true);
 
 
     public CrossFitAdapter(Context context, List<CrossFitItem> exercises) {

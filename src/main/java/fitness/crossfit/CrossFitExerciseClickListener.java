@@ -30,7 +30,7 @@ public class CrossFitExerciseClickListener implements View.OnClickListener {
         Intent intent = new Intent(v.getContext(), CrossFitExercisesActivty.class);
         intent.putExtra("CrossFitType", crossFitType);
         v.getContext().startActivity(intent);
-        Glide.a(adapter.context).b();
+        Glide.get(adapter.context).clearMemory();
         ((Activity)adapter.context).finish();
     }
 }

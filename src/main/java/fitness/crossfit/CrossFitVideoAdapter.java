@@ -18,7 +18,7 @@ public class CrossFitVideoAdapter extends RecyclerView.Adapter {
 
     public List<CrossFitItem> videos;
     public Context context;
-    public RequestOptions imageOptions = new RequestOptions().a(true).b(R.drawable.crossfiticon1).a(R.drawable.crossfiticon1);
+    public RequestOptions imageOptions = new RequestOptions().skipMemoryCache(true).placeholder(R.drawable.crossfiticon1).error(R.drawable.crossfiticon1);
     /**
      * Passed unchanged to every video click as the "CrossFitType" extra.
      */

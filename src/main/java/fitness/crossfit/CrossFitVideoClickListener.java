@@ -26,7 +26,7 @@ public class CrossFitVideoClickListener implements View.OnClickListener {
         youtubeIntent.putExtra("YoutubeCode", adapter.videos.get(position).youtubeCode);
         youtubeIntent.putExtra("CrossFitType", adapter.exerciseType);
         v.getContext().startActivity(youtubeIntent);
-        Glide.a(adapter.context).b();
+        Glide.get(adapter.context).clearMemory();
         ((Activity)adapter.context).finish();
     }
 }

@@ -42,7 +42,7 @@ public class DietListAdapter extends BaseAdapter {
      * Shared across calls, so after getView returns it refers only to the last bound row.
      */
     public DietListViewHolder viewHolder;
-    public RequestOptions imageOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a_4).a(true);
+    public RequestOptions imageOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a_4).skipMemoryCache(true);
     public WorkoutDatabase dbHelper;
 
 
@@ -54,7 +54,7 @@ public class DietListAdapter extends BaseAdapter {
     }
 
     public void releaseImages() {
-        Glide.a(context).b();
+        Glide.get(context).clearMemory();
     }
 
     public int getCount() {

@@ -43,7 +43,7 @@ public class CardAdapter extends RecyclerView.Adapter {
      */
     public RequestOptions options = new RequestOptions()
             .diskCacheStrategy(DiskCacheStrategy.a_4)
-            .a(true);
+            .skipMemoryCache(true);
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CardViewHolder holder = (CardViewHolder) viewHolder;

@@ -163,7 +163,7 @@ public class CardClickListener implements View.OnClickListener {
 
         // Runs after whichever branch matched, or none. An unmatched title still finishes the
         // activity, and adapter.context must be an Activity or the cast throws.
-        Glide.a(adapter.context).b();
+        Glide.get(adapter.context).clearMemory();
         ((Activity)adapter.context).finish();
     }
 }

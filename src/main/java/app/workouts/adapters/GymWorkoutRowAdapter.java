@@ -40,7 +40,7 @@ public class GymWorkoutRowAdapter extends BaseAdapter {
 
     @SuppressLint("WrongConstant")
     public GymWorkoutRowAdapter(Context context, ArrayList<GymWorkoutItem> list) {
-        glideOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a_4).a(true);
+        glideOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a_4).skipMemoryCache(true);
         this.context = context;
         this.items = list;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

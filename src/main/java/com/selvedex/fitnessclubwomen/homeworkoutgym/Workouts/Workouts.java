@@ -50,7 +50,7 @@ public class Workouts extends AppCompatActivity {
     public NativeAd fbNativeAd;
     public com.google.android.gms.ads.InterstitialAd admobInterstitial;
     public int selectedWorkout, lastWorkout;
-    public RequestOptions imageOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a_4).a(true);
+    public RequestOptions imageOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a_4).skipMemoryCache(true);
     public LinearLayout adLayout;
     public CardView nativeAdCard;
 

@@ -116,7 +116,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
 
     public void clearGlideCache() {
 
-        Glide.a(GalsaTroExerciseTwoLayout.this).b();
+        Glide.get(GalsaTroExerciseTwoLayout.this).clearMemory();
 
     }
 
@@ -275,7 +275,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
         btnSkipLayout1.setVisibility(View.INVISIBLE);
         tvTimerInLayout1.setText("00' 10\"");
         clearGlideCache();
-        RequestOptions options = new RequestOptions().a(Integer.MIN_VALUE, Integer.MIN_VALUE).diskCacheStrategy(DiskCacheStrategy.a_4).a(true);
+        RequestOptions options = new RequestOptions().override(Integer.MIN_VALUE, Integer.MIN_VALUE).diskCacheStrategy(DiskCacheStrategy.a_4).skipMemoryCache(true);
 
         try {
             gifDrawable1 = new GifDrawable(getAssets(), "galsaTroGifs/" + currentObject.iconName);
@@ -432,7 +432,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        Glide.a(this).b();
+        Glide.get(this).clearMemory();
     }
 
     /**
@@ -455,7 +455,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
         speakInLayout2("Do the exercise " + currentObject.title);
         myCountDownTimerLayout2 = new MyCountDownTimerLayout2(currentObject.durationMillis, 1000);
         clearGlideCache();
-        RequestOptions options = new RequestOptions().a(Integer.MIN_VALUE, Integer.MIN_VALUE).diskCacheStrategy(DiskCacheStrategy.a_4).a(true);
+        RequestOptions options = new RequestOptions().override(Integer.MIN_VALUE, Integer.MIN_VALUE).diskCacheStrategy(DiskCacheStrategy.a_4).skipMemoryCache(true);
 
         try {
             gifDrawable2 = new GifDrawable(getAssets(), "galsaTroGifs/" + currentObject.iconName);
@@ -713,7 +713,7 @@ public class GalsaTroExerciseTwoLayout extends AppCompatActivity implements Text
     public class ClearCacheRunnable implements Runnable {
         @Override
         public void run() {
-            Glide.a(GalsaTroExerciseTwoLayout.this).a();
+            Glide.get(GalsaTroExerciseTwoLayout.this).clearDiskCache();
         }
     }
 

@@ -91,7 +91,7 @@ public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpe
     // Method for clearing gif cache memory
     public void clearImageMemory() {
         // clear glide cache
-        Glide.a(this).b();
+        Glide.get(this).clearMemory();
     }
 
     // Method for resetting the gif animation
@@ -107,7 +107,7 @@ public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpe
     public void loadGif() {
         clearImageMemory();
 
-        RequestOptions options = new RequestOptions().a(Integer.MIN_VALUE, Integer.MIN_VALUE).diskCacheStrategy(DiskCacheStrategy.a_4).a(true);
+        RequestOptions options = new RequestOptions().override(Integer.MIN_VALUE, Integer.MIN_VALUE).diskCacheStrategy(DiskCacheStrategy.a_4).skipMemoryCache(true);
 
         try {
             // If the asset is missing, the IOException is only logged and gifDrawable keeps its
@@ -372,7 +372,7 @@ public class GalsaTroWithoutTimer extends AppCompatActivity implements TextToSpe
     public class GlideCacheClearTask implements Runnable {
         @Override
         public void run() {
-            Glide.a(GalsaTroWithoutTimer.this).a();
+            Glide.get(GalsaTroWithoutTimer.this).clearDiskCache();
         }
     }
 

@@ -45,9 +45,9 @@ public class GalsaTroExerciseListSelectedItemAct extends AppCompatActivity {
 
     public GalsaTroExerciseListSelectedItemAct() {
         // Built once per instance and reused for the single image load in onCreate.
-        glideOptions = new RequestOptions().a(Integer.MIN_VALUE, Integer.MIN_VALUE)
+        glideOptions = new RequestOptions().override(Integer.MIN_VALUE, Integer.MIN_VALUE)
                 .diskCacheStrategy(DiskCacheStrategy.a_4)
-                .a(true);
+                .skipMemoryCache(true);
     }
 
 
@@ -55,7 +55,7 @@ public class GalsaTroExerciseListSelectedItemAct extends AppCompatActivity {
     public void onBackPressed() {
         ExitAction.perform();
         // clear glide cache
-        Glide.a(this).b();
+        Glide.get(this).clearMemory();
         // workoutType is passed back so the list reopens for the same workout type.
         Intent in = new Intent(GalsaTroExerciseListSelectedItemAct.this, GalsaTroExerciseList.class);
         in.putExtra("workoutType", workoutType);
@@ -139,7 +139,7 @@ public class GalsaTroExerciseListSelectedItemAct extends AppCompatActivity {
                 ((GifDrawable) imageDrawable).reset();
             }
 
-            Glide.a(this).b();
+            Glide.get(this).clearMemory();
             gifDrawable = new GifDrawable(getAssets(),
                     "galsaTroGifs/" + currentExercise.iconName);
             Glide.with(this)
@@ -173,7 +173,7 @@ public class GalsaTroExerciseListSelectedItemAct extends AppCompatActivity {
     public class GlideCacheClearTask implements Runnable {
         @Override
         public void run() {
-            Glide.a(GalsaTroExerciseListSelectedItemAct.this).a();
+            Glide.get(GalsaTroExerciseListSelectedItemAct.this).clearDiskCache();
         }
     }
 }
