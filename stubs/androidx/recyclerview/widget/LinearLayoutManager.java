@@ -12,8 +12,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         this.orientation = orientation;
     }
 
-    /** Sets the orientation (the short name the app calls it by). */
-    public void i(int orientation) {
+    public void setOrientation(int orientation) {
         this.orientation = orientation;
     }
 }
