@@ -1,5 +1,5 @@
-// Stand-in for com.github.rahatarmanahmed.cpv.CircularProgressView: a spinning arc; a() starts
-// the spin, b() stops it.
+// Stand-in for com.github.rahatarmanahmed.cpv.CircularProgressView: a spinning arc;
+// startAnimation() starts the spin, stopAnimation() stops it.
 package com.github.rahatarmanahmed.cpv;
 
 import android.content.Context;
@@ -24,14 +24,12 @@ public class CircularProgressView extends View {
         paint.setStrokeWidth(4 * getResources().getDisplayMetrics().density);
     }
 
-    /** startAnimation */
-    public void a() {
+    public void startAnimation() {
         spinning = true;
         invalidate();
     }
 
-    /** stopAnimation */
-    public void b() {
+    public void stopAnimation() {
         spinning = false;
     }
 

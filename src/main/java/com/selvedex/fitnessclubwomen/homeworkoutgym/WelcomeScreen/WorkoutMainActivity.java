@@ -158,7 +158,7 @@ public class WorkoutMainActivity extends AppCompatActivity implements Animation.
             super.onPreExecute();
             progressView.setVisibility(View.VISIBLE);
             splashText.setVisibility(View.VISIBLE);
-            progressView.a();
+            progressView.startAnimation();
         }
 
         /**
@@ -168,7 +168,7 @@ public class WorkoutMainActivity extends AppCompatActivity implements Animation.
          */
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
-            progressView.b();
+            progressView.stopAnimation();
             // The outer instance is named explicitly because a bare this here would be the task,
             // not a Context. First runs land on WelcomeActivity, while later runs reach
             // MainActivity from onAnimationEnd.
