@@ -1,7 +1,6 @@
-// Stand-in for Blurry's jp.wasabeef.blurry.Blurry: with(context) gives a Composer whose a(group,
-// drawable) lays the blurred drawable over the whole ViewGroup (fading in over e ms when d is set);
-// delete(group) removes it again. Composer fields: b = context, c = BlurFactor, d = animate,
-// e = duration.
+// Stand-in for Blurry's jp.wasabeef.blurry.Blurry: with(context) gives a Composer whose
+// addView(group, drawable) lays the blurred drawable over the whole ViewGroup (fading in over
+// duration ms when animate is set); delete(group) removes it again.
 package jp.wasabeef.blurry;
 
 import android.content.Context;
@@ -28,24 +27,24 @@ public class Blurry {
 
     public static class Composer {
 
-        public Context b;
-        public BlurFactor c = new BlurFactor();
-        public boolean d;
-        public int e = 300;
+        public Context context;
+        public BlurFactor factor = new BlurFactor();
+        public boolean animate;
+        public int duration = 300;
 
         Composer(Context context) {
-            b = context;
+            this.context = context;
         }
 
-        public void a(ViewGroup group, Drawable drawable) {
-            View blurred = new View(b);
+        public void addView(ViewGroup group, Drawable drawable) {
+            View blurred = new View(context);
             blurred.setTag(TAG);
             blurred.setBackground(drawable);
             group.addView(blurred, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            if (d) {
+            if (animate) {
                 blurred.setAlpha(0f);
-                blurred.animate().alpha(1f).setDuration(e).start();
+                blurred.animate().alpha(1f).setDuration(duration).start();
             }
         }
     }

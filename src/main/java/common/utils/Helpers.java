@@ -36,18 +36,18 @@ public class Helpers {
      * blurred by factor's radius (a box blur run across, then down).
      */
     public static Bitmap blur(Context context, Bitmap source, BlurFactor factor) {
-        int width = factor.a / factor.d;
-        int height = factor.b / factor.d;
+        int width = factor.width / factor.sampling;
+        int height = factor.height / factor.sampling;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        canvas.scale(1f / factor.d, 1f / factor.d);
+        canvas.scale(1f / factor.sampling, 1f / factor.sampling);
         canvas.drawBitmap(source, 0, 0, new Paint(Paint.FILTER_BITMAP_FLAG));
 
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
         int[] across = new int[pixels.length];
-        boxBlur(pixels, across, width, height, 1, width, factor.c);
-        boxBlur(across, pixels, height, width, width, 1, factor.c);
+        boxBlur(pixels, across, width, height, 1, width, factor.radius);
+        boxBlur(across, pixels, height, width, width, 1, factor.radius);
         bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
         return bitmap;
     }

@@ -1,11 +1,11 @@
-// Stand-in for Blurry's jp.wasabeef.blurry.internal.BlurFactor: a = width, b = height of the
-// blurred image, c = blur radius, d = sampling (the image is shrunk by it before blurring).
+// Stand-in for Blurry's jp.wasabeef.blurry.internal.BlurFactor: width and height of the blurred
+// image, the blur radius and the sampling (the image is shrunk by it before blurring).
 package jp.wasabeef.blurry.internal;
 
 public class BlurFactor {
 
-    public int a;
-    public int b;
-    public int c = 25;
-    public int d = 1;
+    public int width;
+    public int height;
+    public int radius = 25;
+    public int sampling = 1;
 }

@@ -153,18 +153,18 @@ public class Main2Activity extends AppCompatActivity {
         public void onBoomWillShow() {
             // Blur the drawer content behind the opened menu
             Blurry.Composer composer = Blurry.with(Main2Activity.this);
-            BlurFactor factor = composer.c;
-            factor.c = 5;
-            factor.d = 1;
-            composer.d = true;
-            composer.e = 500;
+            BlurFactor factor = composer.factor;
+            factor.radius = 5;
+            factor.sampling = 1;
+            composer.animate = true;
+            composer.duration = 500;
             DrawerLayout drawerLayout = Main2Activity.this.drawerLayout;
             // Measured sizes are zero until the drawer has been laid out, so the blur target takes
             // the drawer's current size.
-            factor.a = drawerLayout.getMeasuredWidth();
-            composer.c.b = drawerLayout.getMeasuredHeight();
-            Resources resources = composer.b.getResources();
-            BlurFactor blurFactor = composer.c;
+            factor.width = drawerLayout.getMeasuredWidth();
+            composer.factor.height = drawerLayout.getMeasuredHeight();
+            Resources resources = composer.context.getResources();
+            BlurFactor blurFactor = composer.factor;
             // Destroying the cache before reading it forces a fresh capture of what the drawer
             // shows now, rather than an older bitmap.
             drawerLayout.setDrawingCacheEnabled(true);
@@ -175,7 +175,7 @@ public class Main2Activity extends AppCompatActivity {
             // The captured cache bitmap is recycled once it has been blurred, so it must not be
             // read after this line.
             drawingCache.recycle();
-            composer.a(drawerLayout, new BitmapDrawable(resources, bitmap));
+            composer.addView(drawerLayout, new BitmapDrawable(resources, bitmap));
 
         }
 
