@@ -2,9 +2,9 @@
 // and, when tapped, its buttons (built from the builders, in the order they were added) in a
 // dialog. A tapped button is reported to OnBoomListener.onClicked with its index, a tap beside
 // them (cancel) to onBackgroundClick; then the buttons hide. Showing and hiding call the will/did
-// callbacks. Field x0 holds the builders, p() lays the pieces out again (addBuilder = both); the
-// piece place comes from app:bmb_piecePlaceEnum or setPiecePlaceEnum. The buttons stand in a
-// column whatever the button kind and place.
+// callbacks. boomButtonBuilders holds the builders, toLayout() lays the pieces out again
+// (addBuilder = both); the piece place comes from app:bmb_piecePlaceEnum or setPiecePlaceEnum. The
+// buttons stand in a column whatever the button kind and place.
 package com.nightonke.boommenu;
 
 import android.app.Dialog;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 public class BoomMenuButton extends LinearLayout {
 
-    public ArrayList<BoomButtonBuilder> x0 = new ArrayList<>();
+    public ArrayList<BoomButtonBuilder> boomButtonBuilders = new ArrayList<>();
     private PiecePlaceEnum piecePlaceEnum;
     private OnBoomListener onBoomListener;
     private Dialog shown;
@@ -59,21 +59,21 @@ public class BoomMenuButton extends LinearLayout {
     }
 
     public void addBuilder(BoomButtonBuilder builder) {
-        x0.add(builder);
-        p();
+        boomButtonBuilders.add(builder);
+        toLayout();
     }
 
-    /** toLayout: one piece per builder, in the builder's piece colour. */
-    public void p() {
+    /** One piece per builder, in the builder's piece colour. */
+    public void toLayout() {
         removeAllViews();
         int size = (int) (6 * getResources().getDisplayMetrics().density);
-        for (BoomButtonBuilder builder : x0) {
+        for (BoomButtonBuilder builder : boomButtonBuilders) {
             BoomPiece piece = new BoomPiece(getContext());
-            piece.setColor(builder.i != null ? builder.i : Color.WHITE);
+            piece.setColor(builder.pieceColor != null ? builder.pieceColor : Color.WHITE);
             LayoutParams params = new LayoutParams(size, size);
             params.setMargins(size / 3, size / 3, size / 3, size / 3);
             addView(piece, params);
-            builder.a = piece;
+            builder.piece = piece;
         }
     }
 
@@ -87,9 +87,9 @@ public class BoomMenuButton extends LinearLayout {
         }
         LinearLayout buttons = new LinearLayout(getContext());
         buttons.setOrientation(VERTICAL);
-        for (int index = 0; index < x0.size(); index++) {
+        for (int index = 0; index < boomButtonBuilders.size(); index++) {
             final int clicked = index;
-            final BoomButton button = x0.get(index).build(getContext());
+            final BoomButton button = boomButtonBuilders.get(index).build(getContext());
             button.setOnClickListener(v -> {
                 if (onBoomListener != null) {
                     onBoomListener.onClicked(clicked, button);

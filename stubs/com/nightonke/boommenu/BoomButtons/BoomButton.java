@@ -1,6 +1,6 @@
 // Stand-in for BoomMenu's com.nightonke.boommenu.BoomButtons.BoomButton: one shown menu button,
-// showing its text (and sub text, for Ham buttons). Field D0 is its normal colour resource,
-// applied by A() (updateButtonDrawable); s_2 is the colour of its piece.
+// showing its text (and sub text, for Ham buttons). normalColorRes is its normal colour resource,
+// applied by updateButtonDrawable(); pieceColor is the colour of its piece.
 package com.nightonke.boommenu.BoomButtons;
 
 import android.content.Context;
@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 public class BoomButton extends LinearLayout {
 
-    public int D0;
-    public int s_2;
+    public int normalColorRes;
+    public int pieceColor;
     final TextView text;
     final TextView subText;
 
@@ -27,9 +27,9 @@ public class BoomButton extends LinearLayout {
         addView(subText);
     }
 
-    public void A() {
-        if (D0 != 0) {
-            setBackgroundColor(getContext().getColor(D0));
+    public void updateButtonDrawable() {
+        if (normalColorRes != 0) {
+            setBackgroundColor(getContext().getColor(normalColorRes));
         }
     }
 }

@@ -1,9 +1,8 @@
 // Stand-in for BoomMenu's com.nightonke.boommenu.BoomButtons.BoomButtonBuilder, the base of the
-// button builders. a(text) is normalText, a(Rect) imagePadding (the buttons here show no image);
-// fields as the app writes them: p0 = normalColorRes, i = pieceColor, a = the piece shown for this
-// button, Q = textSize (sp), g = rotateText (buttons do not rotate here). highlightedColorRes is the
-// pressed colour (buttons here show no pressed state). a() gives the button last built (null before
-// the menu first shows).
+// button builders. imagePadding has no effect (the buttons here show no image); the app writes the
+// fields normalColorRes, pieceColor, piece (the piece shown for this button), textSize (sp) and
+// rotateText (buttons do not rotate here). highlightedColorRes is the pressed colour (buttons here
+// show no pressed state). button() gives the button last built (null before the menu first shows).
 package com.nightonke.boommenu.BoomButtons;
 
 import android.content.Context;
@@ -14,24 +13,24 @@ import com.nightonke.boommenu.Piece.BoomPiece;
 public abstract class BoomButtonBuilder {
 
     private String normalText;
-    public int p0;
-    public Integer i;
-    public BoomPiece a;
-    public int Q = 10;
-    public boolean g = true;
+    public int normalColorRes;
+    public Integer pieceColor;
+    public BoomPiece piece;
+    public int textSize = 10;
+    public boolean rotateText = true;
     private BoomButton button;
 
-    public BoomButtonBuilder a(String text) {
+    public BoomButtonBuilder normalText(String text) {
         normalText = text;
         return this;
     }
 
-    public BoomButtonBuilder a(Rect padding) {
+    public BoomButtonBuilder imagePadding(Rect padding) {
         return this;
     }
 
     public BoomButtonBuilder normalColorRes(int colorRes) {
-        p0 = colorRes;
+        normalColorRes = colorRes;
         return this;
     }
 
@@ -39,7 +38,7 @@ public abstract class BoomButtonBuilder {
         return this;
     }
 
-    public BoomButton a() {
+    public BoomButton button() {
         return button;
     }
 
@@ -47,12 +46,12 @@ public abstract class BoomButtonBuilder {
     public BoomButton build(Context context) {
         button = new BoomButton(context);
         button.text.setText(normalText);
-        button.text.setTextSize(Q);
-        button.D0 = p0;
-        if (i != null) {
-            button.s_2 = i;
+        button.text.setTextSize(textSize);
+        button.normalColorRes = normalColorRes;
+        if (pieceColor != null) {
+            button.pieceColor = pieceColor;
         }
-        button.A();
+        button.updateButtonDrawable();
         return button;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for BoomMenu's com.nightonke.boommenu.BoomButtons.HamButton: its Builder takes the text
-// (a) and the sub text (b), shown under it.
+// (normalText) and the sub text (subNormalText), shown under it.
 package com.nightonke.boommenu.BoomButtons;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ public class HamButton {
 
         private String subNormalText;
 
-        public Builder b(String subText) {
+        public Builder subNormalText(String subText) {
             subNormalText = subText;
             return this;
         }

@@ -108,11 +108,11 @@ public class ExerciseDescription extends YouTubeBaseActivity implements YouTubeP
             // buttons.
             for (int i = 0; i < boomMenuButton.getPiecePlaceEnum().pieceNumber(); i++) {
                 TextOutsideCircleButton.Builder builder = new TextOutsideCircleButton.Builder();
-                builder.a(ButtonLabels.normal());
-                builder.b(ButtonLabels.highlighted());
-                builder.a(new Rect(10, 10, 10, 10));
-                builder.Q = 14;
-                builder.g = false;
+                builder.normalText(ButtonLabels.normal());
+                builder.highlightedText(ButtonLabels.highlighted());
+                builder.imagePadding(new Rect(10, 10, 10, 10));
+                builder.textSize = 14;
+                builder.rotateText = false;
                 builder.normalColorRes(R.color.windowBackground);
                 builder.highlightedColorRes(R.color.background);
                 boomMenuButton.addBuilder(builder);

@@ -285,34 +285,34 @@ public class Main2Activity extends AppCompatActivity {
         // BoomButtonListener.onClicked later receives.
         for(int i=0; i<boomMenuButton.getPiecePlaceEnum().pieceNumber(); i++) {
             HamButton.Builder builder = new HamButton.Builder();
-            builder.a(ButtonText.getText());
-            builder.b(ButtonText.getSubText());
-            builder.a(new Rect(10, 10, 10, 10));
+            builder.normalText(ButtonText.getText());
+            builder.subNormalText(ButtonText.getSubText());
+            builder.imagePadding(new Rect(10, 10, 10, 10));
             // The background color is only written, and the built button refreshed, when it
             // differs from R.color.background.
-            if (builder.p0 != R.color.background) {
-                builder.p0 = R.color.background;
-                BoomButton boomButton = builder.a();
+            if (builder.normalColorRes != R.color.background) {
+                builder.normalColorRes = R.color.background;
+                BoomButton boomButton = builder.button();
                 if (boomButton != null) {
-                    boomButton.D0 = R.color.background;
-                    boomButton.A();
+                    boomButton.normalColorRes = R.color.background;
+                    boomButton.updateButtonDrawable();
                 }
             }
-            Integer pieceColor = builder.i;
+            Integer pieceColor = builder.pieceColor;
             // Likewise, the piece color is set to -1 only when it is unset or holds another value.
             if (pieceColor == null || pieceColor.intValue() != -1) {
-                builder.i = -1;
-                BoomButton boomButton = builder.a();
+                builder.pieceColor = -1;
+                BoomButton boomButton = builder.button();
                 if (boomButton != null) {
-                    boomButton.s_2 = -1;
+                    boomButton.pieceColor = -1;
                 }
-                BoomPiece piece = builder.a;
+                BoomPiece piece = builder.piece;
                 if (piece != null) {
                     piece.setColor(-1);
                 }
             }
-            boomMenuButton.x0.add(builder);
-            boomMenuButton.p();
+            boomMenuButton.boomButtonBuilders.add(builder);
+            boomMenuButton.toLayout();
         }
         boomMenuButton.setOnBoomListener(new BoomButtonListener());
         databaseHelper = new WorkoutDatabase(this);
