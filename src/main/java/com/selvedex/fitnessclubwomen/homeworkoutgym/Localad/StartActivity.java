@@ -153,7 +153,7 @@ public class StartActivity extends AppCompatActivity {
                         adRecyclerView.setHasFixedSize(true);
                         adRecyclerView.setLayoutFrozen(true);
                         GridLayoutManager layoutManager = new GridLayoutManager(activity, 3);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(GridLayoutManager.VERTICAL);
                         adRecyclerView.setLayoutManager(layoutManager);
                         adAdapter = new AdAdapter(context);
                         adRecyclerView.setAdapter(adAdapter);
